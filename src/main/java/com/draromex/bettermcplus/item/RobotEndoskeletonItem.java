@@ -1,0 +1,13 @@
+package com.draromex.bettermcplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * When dropped, this item survives fire and lava; stacks to 64.
+ */
+public class RobotEndoskeletonItem extends Item {
+	public RobotEndoskeletonItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
+	}
+}

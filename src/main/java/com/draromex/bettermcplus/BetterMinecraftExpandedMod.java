@@ -1,0 +1,63 @@
+package com.draromex.bettermcplus;
+
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks;
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModEntities;
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluidTypes;
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluids;
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModItems;
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMenus;
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMobEffects;
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModSounds;
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModTabs;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * The start: the host constructs it with the mod bus, and every register is attached to that bus.
+ */
+@Mod("better_minecraft_expanded")
+public class BetterMinecraftExpandedMod {
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public BetterMinecraftExpandedMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		BetterMinecraftExpandedModSounds.REGISTRY.register(modEventBus);
+		BetterMinecraftExpandedModBlocks.REGISTRY.register(modEventBus);
+		BetterMinecraftExpandedModItems.REGISTRY.register(modEventBus);
+		BetterMinecraftExpandedModEntities.REGISTRY.register(modEventBus);
+		BetterMinecraftExpandedModTabs.REGISTRY.register(modEventBus);
+		BetterMinecraftExpandedModMobEffects.REGISTRY.register(modEventBus);
+		BetterMinecraftExpandedModMenus.REGISTRY.register(modEventBus);
+		BetterMinecraftExpandedModFluids.REGISTRY.register(modEventBus);
+		BetterMinecraftExpandedModFluidTypes.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Runs the action once the given number of server ticks have ended.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

@@ -1,0 +1,14 @@
+package com.draromex.bettermcplus.block;
+
+import net.minecraft.world.level.block.RootsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Lavaroot; a plant that grows like roots.
+ */
+public class LavarootBlock extends RootsBlock {
+	public LavarootBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f));
+	}
+}

@@ -1,0 +1,14 @@
+package com.draromex.bettermcplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The portal into the magma dimension; it glows and can be walked through.
+ */
+public class MagmaDimensionPortalBlock extends Block {
+	public MagmaDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1f).noCollission().lightLevel(s -> 11));
+	}
+}

@@ -1,0 +1,22 @@
+package com.draromex.bettermcplus.block;
+
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks;
+
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+/**
+ * Manchineel leaves, tinted with the default foliage colour.
+ */
+public class ManchineelLeavesBlock extends LeavesBlock {
+	public ManchineelLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), BetterMinecraftExpandedModBlocks.MANCHINEEL_LEAVES.get());
+	}
+}

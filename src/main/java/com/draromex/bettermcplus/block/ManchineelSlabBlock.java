@@ -1,0 +1,14 @@
+package com.draromex.bettermcplus.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Half-height manchineel planks.
+ */
+public class ManchineelSlabBlock extends SlabBlock {
+	public ManchineelSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

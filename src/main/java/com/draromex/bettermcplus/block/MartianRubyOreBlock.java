@@ -1,0 +1,14 @@
+package com.draromex.bettermcplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ruby ore found on Mars.
+ */
+public class MartianRubyOreBlock extends Block {
+	public MartianRubyOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f));
+	}
+}

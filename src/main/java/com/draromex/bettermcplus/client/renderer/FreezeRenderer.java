@@ -1,0 +1,22 @@
+package com.draromex.bettermcplus.client.renderer;
+
+import com.draromex.bettermcplus.client.model.ModelFreezeModel;
+import com.draromex.bettermcplus.entity.FreezeEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the freeze with its texture.
+ */
+public class FreezeRenderer extends MobRenderer<FreezeEntity, ModelFreezeModel<FreezeEntity>> {
+	public FreezeRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelFreezeModel<>(context.bakeLayer(ModelFreezeModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FreezeEntity entity) {
+		return ResourceLocation.parse("better_minecraft_expanded:textures/entities/freeze.png");
+	}
+}

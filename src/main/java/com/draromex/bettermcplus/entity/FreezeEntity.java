@@ -1,0 +1,30 @@
+package com.draromex.bettermcplus.entity;
+
+import com.draromex.bettermcplus.procedures.FreezePlayerCollidesWithThisEntityProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * A frozen monster; a player who touches it is frozen.
+ */
+public class FreezeEntity extends Monster {
+	public FreezeEntity(EntityType<FreezeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		FreezePlayerCollidesWithThisEntityProcedure.execute(this.level(), sourceentity);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20);
+	}
+}

@@ -1,0 +1,21 @@
+package com.draromex.bettermcplus.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * Santa Claus, a peaceful creature.
+ */
+public class SantaClausEntity extends PathfinderMob {
+	public SantaClausEntity(EntityType<SantaClausEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 40);
+	}
+}

@@ -1,0 +1,41 @@
+package com.draromex.bettermcplus.entity;
+
+import com.draromex.bettermcplus.world.inventory.SatanGUIMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Satan; a right-click opens his GUI.
+ */
+public class SatanEntity extends Monster {
+	public SatanEntity(EntityType<SatanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Only the server opens the menu; it builds it as the menu type's factory does on the client.
+	 */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new SatanGUIMenu(id, inventory, null), Component.literal("Satan")));
+			return InteractionResult.SUCCESS;
+		}
+		return super.mobInteract(sourceentity, hand);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 300);
+	}
+}

@@ -1,0 +1,25 @@
+package com.draromex.bettermcplus.item;
+
+import com.draromex.bettermcplus.procedures.BlizzardSwordToolInInventoryTickProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+/**
+ * A diamond-tier sword that enchants itself with frost aspect while in an inventory.
+ */
+public class BlizzardSwordItem extends SwordItem {
+	public BlizzardSwordItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		BlizzardSwordToolInInventoryTickProcedure.execute(world, itemstack);
+	}
+}

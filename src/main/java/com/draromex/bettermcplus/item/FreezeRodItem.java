@@ -1,0 +1,24 @@
+package com.draromex.bettermcplus.item;
+
+import com.draromex.bettermcplus.procedures.FreezeRodLivingEntityIsHitWithItemProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A rod that freezes whatever it strikes.
+ */
+public class FreezeRodItem extends Item {
+	public FreezeRodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		FreezeRodLivingEntityIsHitWithItemProcedure.execute(entity.level(), entity);
+		return retval;
+	}
+}

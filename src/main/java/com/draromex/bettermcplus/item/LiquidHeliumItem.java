@@ -1,0 +1,17 @@
+package com.draromex.bettermcplus.item;
+
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A bucket of liquid helium; leaves the empty bucket behind.
+ */
+public class LiquidHeliumItem extends BucketItem {
+	public LiquidHeliumItem() {
+		super(BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package com.draromex.bettermcplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item named after the magma dimension: stacks to 64 with default rarity.
+ */
+public class MagmaDimensionItem extends Item {
+	public MagmaDimensionItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

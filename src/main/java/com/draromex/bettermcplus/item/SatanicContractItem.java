@@ -1,0 +1,13 @@
+package com.draromex.bettermcplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item: stacks to 64 with default rarity.
+ */
+public class SatanicContractItem extends Item {
+	public SatanicContractItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,27 @@
+package com.draromex.bettermcplus.potion;
+
+import com.draromex.bettermcplus.procedures.MarsSicknessActiveTickConditionProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect given on Mars; its condition runs on every tick.
+ */
+public class MarsSicknessMobEffect extends MobEffect {
+	public MarsSicknessMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3381760);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		MarsSicknessActiveTickConditionProcedure.execute(entity.level(), entity);
+		return true;
+	}
+}

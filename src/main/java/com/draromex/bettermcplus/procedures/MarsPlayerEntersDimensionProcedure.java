@@ -1,0 +1,17 @@
+package com.draromex.bettermcplus.procedures;
+
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMobEffects;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Gives Mars sickness, with no end, to a living entity arriving on Mars.
+ */
+public class MarsPlayerEntersDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.addEffect(new MobEffectInstance(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS, -1));
+	}
+}

@@ -1,0 +1,16 @@
+package com.draromex.bettermcplus.procedures;
+
+import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMobEffects;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Takes Mars sickness away from a living entity leaving Mars.
+ */
+public class MarsPlayerLeavesDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS);
+	}
+}

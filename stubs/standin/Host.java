@@ -1,15 +1,11 @@
 // Stand-in for the host, Minecraft with NeoForge: loads the mod as the game does and plays the game's part.
 package standin;
 
-import java.io.*;
-import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
@@ -35,85 +31,69 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-public final class Host {
-	public static IEventBus modBus;
+public class Host {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
 	public static final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 	public static final RegisterDimensionSpecialEffectsEvent skies = new RegisterDimensionSpecialEffectsEvent();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> bakedRenderers = new LinkedHashMap<>();
-	/** The client's open screen and what drew it. */
 	public static AbstractContainerScreen<?> screen;
 	public static GuiGraphics graphics;
 
-	/** Loads the mod once: constructs it, subscribes its classes and fires the loading events. */
+	// Once per JVM: constructs the mod, subscribes its classes and fires the loading events, as the game does.
 	public static synchronized void load() throws Exception {
-		if (modBus != null) return;
-		modBus = BusBuilder.builder().build();
-		URL toml = Host.class.getResource("/META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
-		if (!modId.find()) throw new IllegalStateException("No modId in " + toml);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		if (!tabs.isEmpty()) return;
+		IEventBus modBus = BusBuilder.builder().build();
+		Path toml = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
+		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Host.class.getClassLoader()));
-		}
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1))) type.getConstructor(IEventBus.class).newInstance(modBus);
-		}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, Host.class.getClassLoader()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))) type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		// The companion mod that owns the better_minecraft namespace.
-		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) BuiltInRegistries.ITEM.register(ResourceLocation.fromNamespaceAndPath("better_minecraft", "ruby_armor_" + piece), new Item(new Item.Properties()));
+		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) BuiltInRegistries.ITEM.register(ResourceLocation.parse("better_minecraft:ruby_armor_" + piece), new Item(null));
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) modBus.post(new RegisterEvent(registry));
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		attributes.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().build());
 		for (Event event : List.of(attributes, layers, renderers, screens, blockColors, skies, new FMLClientSetupEvent())) modBus.post(event);
-		for (Field tab : CreativeModeTabs.class.getFields()) {
-			@SuppressWarnings("unchecked") ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) tab.get(null);
+		for (var tab : CreativeModeTabs.class.getFields()) {
+			@SuppressWarnings("unchecked") var key = (ResourceKey<CreativeModeTab>) tab.get(null);
 			tabs.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
 		}
-		// The client's resource reload: bake every renderer, then find every sound event's definition.
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		renderers.renderers.forEach((type, provider) -> bakedRenderers.put(type, provider.create(context)));
+		// The client's resource reload: every renderer is baked, and every sound event must be in its namespace's sounds.json.
+		renderers.renderers.forEach((type, provider) -> bakedRenderers.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
 		for (SoundEvent sound : BuiltInRegistries.SOUND_EVENT) {
-			ResourceLocation id = sound.getLocation();
-			URL json = Host.class.getResource("/assets/" + id.getNamespace() + "/sounds.json");
-			if (json == null || !Pattern.compile("\"" + Pattern.quote(id.getPath()) + "\"\\s*:").matcher(read(json)).find()) throw new IllegalStateException("sounds.json does not define the sound event " + id);
+			Path json = root.resolve("assets/" + sound.getLocation().getNamespace() + "/sounds.json");
+			if (!Files.exists(json) || !Files.readString(json).contains("\"" + sound.getLocation().getPath() + "\":")) throw new IllegalStateException("sounds.json lacks " + sound.getLocation());
 		}
 	}
 
-	private static String read(URL url) throws IOException {
-		try (InputStream in = url.openStream()) { return new String(in.readAllBytes()); }
-	}
-
-	/** One server tick: every entity in the level ticks, then the tick's end is posted. */
 	public static void tick(Level level) {
-		for (Entity entity : new ArrayList<>(level.entities)) entity.tick();
+		new ArrayList<>(level.entities()).forEach(Entity::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
-	/** Moves a player to another dimension, which must exist in the data. */
 	public static void travel(ServerPlayer player, ResourceKey<Level> dimension) {
 		Level from = player.level(), to = new Level(dimension);
 		from.registryAccess().holderOrThrow(dimension);
-		from.entities.remove(player);
-		to.addFreshEntity(player);
+		from.entities().remove(player);
+		to.entities().add(player);
 		player.setLevel(to);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.dimension(), dimension));
 	}
 
-	/** The client's side of opening a menu: its own menu from the type's factory, the screen registered for the type, drawn once. */
+	// The client's part in opening a menu: the type's factory makes its menu, and the screen registered for the type shows it.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(AbstractContainerMenu serverMenu, Inventory inventory, Component title) {
-		AbstractContainerMenu menu = serverMenu.getType().create(serverMenu.containerId, inventory);
-		screen = ((MenuScreens.ScreenConstructor) screens.screens.get(serverMenu.getType())).create(menu, inventory, title);
+		screen = ((ScreenConstructor) screens.screens.get(serverMenu.getType())).create(serverMenu.getType().create(serverMenu.containerId, inventory), inventory, title);
 		screen.render(graphics = new GuiGraphics(), 0, 0, 0);
 	}
 }

@@ -3,8 +3,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
-	static <T> Holder<T> direct(T value) { return () -> value; }
-	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
-		public T value() { throw new IllegalStateException("The stand-in loads no data for " + key); }
-	}
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> { public T value() { throw new UnsupportedOperationException("No data loaded for " + key); } }
 }

@@ -1,23 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Items;
-public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new HashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> byId) implements Iterable<T> {
+	public Registry(ResourceKey<? extends Registry<T>> key) { this(key, new LinkedHashMap<>()); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	public ResourceLocation getKey(T value) { return ids.get(value); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
-	@SuppressWarnings("unchecked")
-	public T get(ResourceLocation id) { T value = byId.get(id); return value == null && this == BuiltInRegistries.ITEM ? (T) Items.AIR : value; }
-	public T register(ResourceLocation id, T value) {
-		if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + key.location());
-		ids.put(value, id);
-		return value;
-	}
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> byId.get(id) == value).findAny().orElse(null); }
+	@SuppressWarnings("unchecked") public T get(ResourceLocation id) { return byId.getOrDefault(id, key.location().getPath().equals("item") ? (T) Items.AIR : null); }
+	public T register(ResourceLocation id, T value) { if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate key " + id); return value; }
 }

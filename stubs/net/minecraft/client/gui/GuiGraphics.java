@@ -3,10 +3,9 @@ package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	/** Every texture drawn, in order. */
 	public final List<ResourceLocation> drawn = new ArrayList<>();
 	public void blit(ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getResource("/assets/" + atlas.getNamespace() + "/" + atlas.getPath()) == null) throw new IllegalStateException("Missing texture " + atlas);
+		if (getClass().getResource("/assets/" + atlas.getNamespace() + "/" + atlas.getPath()) == null) throw new IllegalStateException("Missing texture " + atlas);
 		drawn.add(atlas);
 	}
 }

@@ -9,9 +9,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
-/** The static registries, in vanilla's order; REGISTRY finds each by its key. */
 public class BuiltInRegistries {
-	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.parse("root")));
 	public static final Registry<SoundEvent> SOUND_EVENT = make(Registries.SOUND_EVENT);
 	public static final Registry<Fluid> FLUID = make(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = make(Registries.MOB_EFFECT);

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-public interface Component {
-	String getString();
-	static Component literal(String text) { return () -> text; }
-}
+public record Component(String getString) { public static Component literal(String text) { return new Component(text); } }

@@ -5,13 +5,9 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
-public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+public record Level(ResourceKey<Level> dimension, List<Entity> entities) implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
-	private final ResourceKey<Level> dimension;
-	public final List<Entity> entities = new ArrayList<>();
-	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
-	public ResourceKey<Level> dimension() { return dimension; }
+	public Level(ResourceKey<Level> dimension) { this(dimension, new ArrayList<>()); }
 	public RegistryAccess registryAccess() { return REGISTRY_ACCESS; }
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

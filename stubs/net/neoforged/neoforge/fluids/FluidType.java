@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}
-	public static final class Properties {
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
 		public Properties temperature(int kelvin) { return this; }
 		public Properties density(int density) { return this; }

@@ -1,23 +1,11 @@
 package com.draromex.bettermcplus;
 
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModEntities;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluidTypes;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluids;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModItems;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMenus;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMobEffects;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModSounds;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModTabs;
+import com.draromex.bettermcplus.init.*;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;

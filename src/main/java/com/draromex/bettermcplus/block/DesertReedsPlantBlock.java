@@ -1,6 +1,5 @@
 package com.draromex.bettermcplus.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -9,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class DesertReedsPlantBlock extends SugarCaneBlock {
 	public DesertReedsPlantBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f));
+		super(BlockBehaviour.Properties.of().strength(0f));
 	}
 }

@@ -1,7 +1,6 @@
 package com.draromex.bettermcplus.block;
 
 import net.minecraft.world.level.block.RootsBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class LavarootBlock extends RootsBlock {
 	public LavarootBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f));
+		super(BlockBehaviour.Properties.of().strength(0f));
 	}
 }

@@ -1,7 +1,6 @@
 package com.draromex.bettermcplus.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
@@ -10,6 +9,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  */
 public class ManchineelButtonBlock extends ButtonBlock {
 	public ManchineelButtonBlock() {
-		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f));
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(0.5f));
 	}
 }

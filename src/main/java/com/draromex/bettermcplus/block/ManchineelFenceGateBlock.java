@@ -1,7 +1,6 @@
 package com.draromex.bettermcplus.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
@@ -10,6 +9,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
  */
 public class ManchineelFenceGateBlock extends FenceGateBlock {
 	public ManchineelFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f));
 	}
 }

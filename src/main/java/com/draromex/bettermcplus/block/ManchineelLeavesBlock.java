@@ -4,7 +4,6 @@ import com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks;
 
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
@@ -13,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
  */
 public class ManchineelLeavesBlock extends LeavesBlock {
 	public ManchineelLeavesBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
+		super(BlockBehaviour.Properties.of().strength(0.2f));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

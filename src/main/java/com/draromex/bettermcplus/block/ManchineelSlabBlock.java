@@ -1,7 +1,6 @@
 package com.draromex.bettermcplus.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class ManchineelSlabBlock extends SlabBlock {
 	public ManchineelSlabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(BlockBehaviour.Properties.of().strength(2f));
 	}
 }

@@ -2,7 +2,6 @@ package com.draromex.bettermcplus.block;
 
 import com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
@@ -11,6 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class ManchineelStairsBlock extends StairBlock {
 	public ManchineelStairsBlock() {
-		super(BetterMinecraftExpandedModBlocks.MANCHINEEL_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(BetterMinecraftExpandedModBlocks.MANCHINEEL_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(2f));
 	}
 }

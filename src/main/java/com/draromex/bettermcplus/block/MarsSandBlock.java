@@ -1,7 +1,6 @@
 package com.draromex.bettermcplus.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class MarsSandBlock extends Block {
 	public MarsSandBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
+		super(BlockBehaviour.Properties.of().strength(0.5f));
 	}
 }

@@ -1,7 +1,6 @@
 package com.draromex.bettermcplus.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class MarsStoneBricksBlock extends Block {
 	public MarsStoneBricksBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f));
+		super(BlockBehaviour.Properties.of().strength(1.5f));
 	}
 }

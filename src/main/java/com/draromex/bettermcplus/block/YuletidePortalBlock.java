@@ -1,7 +1,6 @@
 package com.draromex.bettermcplus.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class YuletidePortalBlock extends Block {
 	public YuletidePortalBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1f).noCollission().lightLevel(s -> 11));
+		super(BlockBehaviour.Properties.of().strength(-1f).noCollission().lightLevel(s -> 11));
 	}
 }

@@ -1,9 +1,6 @@
 package com.draromex.bettermcplus.fluid;
 
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluidTypes;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluids;
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModItems;
+import com.draromex.bettermcplus.init.*;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;

@@ -1,31 +1,23 @@
 package com.draromex.bettermcplus.init;
 
-import com.draromex.bettermcplus.entity.FreezeEntity;
-import com.draromex.bettermcplus.entity.FreezeProjectileEntity;
-import com.draromex.bettermcplus.entity.MacintoshRobotEntity;
-import com.draromex.bettermcplus.entity.SantaClausEntity;
-import com.draromex.bettermcplus.entity.SatanEntity;
-import com.draromex.bettermcplus.entity.SatanSoundCannonEntity;
+import com.draromex.bettermcplus.entity.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BetterMinecraftExpandedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "better_minecraft_expanded");
-	public static final DeferredHolder<EntityType<?>, EntityType<SatanSoundCannonEntity>> SATAN_SOUND_CANNON = register("satan_sound_cannon", EntityType.Builder.<SatanSoundCannonEntity>of(SatanSoundCannonEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SatanEntity>> SATAN = register("satan", EntityType.Builder.<SatanEntity>of(SatanEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FreezeProjectileEntity>> FREEZE_PROJECTILE = register("freeze_projectile", EntityType.Builder.<FreezeProjectileEntity>of(FreezeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FreezeEntity>> FREEZE = register("freeze", EntityType.Builder.<FreezeEntity>of(FreezeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SantaClausEntity>> SANTA_CLAUS = register("santa_claus", EntityType.Builder.<SantaClausEntity>of(SantaClausEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MacintoshRobotEntity>> MACINTOSH_ROBOT = register("macintosh_robot", EntityType.Builder.<MacintoshRobotEntity>of(MacintoshRobotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SatanSoundCannonEntity>> SATAN_SOUND_CANNON = register("satan_sound_cannon", EntityType.Builder.of(SatanSoundCannonEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SatanEntity>> SATAN = register("satan", EntityType.Builder.of(SatanEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FreezeProjectileEntity>> FREEZE_PROJECTILE = register("freeze_projectile", EntityType.Builder.of(FreezeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FreezeEntity>> FREEZE = register("freeze", EntityType.Builder.of(FreezeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SantaClausEntity>> SANTA_CLAUS = register("santa_claus", EntityType.Builder.of(SantaClausEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MacintoshRobotEntity>> MACINTOSH_ROBOT = register("macintosh_robot", EntityType.Builder.of(MacintoshRobotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

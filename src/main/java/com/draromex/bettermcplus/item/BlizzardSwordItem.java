@@ -3,10 +3,7 @@ package com.draromex.bettermcplus.item;
 import com.draromex.bettermcplus.procedures.BlizzardSwordToolInInventoryTickProcedure;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 /**

@@ -1,8 +1,7 @@
 package com.draromex.bettermcplus.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * Torchflower, cooked.

@@ -3,9 +3,7 @@ package com.draromex.bettermcplus.item;
 import com.draromex.bettermcplus.procedures.FreezeRodLivingEntityIsHitWithItemProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * A rod that freezes whatever it strikes.

@@ -2,10 +2,7 @@ package com.draromex.bettermcplus.item;
 
 import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluids;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * A bucket of liquid helium; leaves the empty bucket behind.

@@ -1,7 +1,6 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 /**
  * Plain item named after the magma dimension: stacks to 64 with default rarity.

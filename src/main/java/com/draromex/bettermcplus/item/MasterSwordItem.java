@@ -1,8 +1,6 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 /**
  * A netherite-tier sword.

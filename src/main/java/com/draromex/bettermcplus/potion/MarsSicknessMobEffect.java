@@ -2,8 +2,7 @@ package com.draromex.bettermcplus.potion;
 
 import com.draromex.bettermcplus.procedures.MarsSicknessActiveTickConditionProcedure;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 /**

@@ -3,8 +3,7 @@ package com.draromex.bettermcplus.procedures;
 import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMobEffects;
 
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 /**
  * Gives Mars sickness, with no end, to a living entity arriving on Mars.

@@ -2,8 +2,7 @@ package com.draromex.bettermcplus.procedures;
 
 import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMobEffects;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 /**
  * Takes Mars sickness away from a living entity leaving Mars.

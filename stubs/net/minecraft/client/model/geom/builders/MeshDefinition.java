@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-	public PartDefinition getRoot() { return root; }
-}
+public record MeshDefinition(PartDefinition getRoot) { public MeshDefinition() { this(new PartDefinition(new java.util.HashMap<>())); } }

@@ -1,19 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
+import java.util.Map;
 import net.minecraft.core.Holder;
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-	public static Builder builder() { return new Builder(); }
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
+	public record Builder(Map<Holder<Attribute>, Double> values) {
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -3,8 +3,7 @@ package com.draromex.bettermcplus.client.renderer;
 import com.draromex.bettermcplus.client.model.ModelInfiniteModel;
 import com.draromex.bettermcplus.entity.MacintoshRobotEntity;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 /**

@@ -3,8 +3,7 @@ package com.draromex.bettermcplus.world.inventory;
 import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMenus;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 

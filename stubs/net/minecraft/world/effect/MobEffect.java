@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
-public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
-}

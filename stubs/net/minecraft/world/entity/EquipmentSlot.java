@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
-public enum EquipmentSlot { HEAD, CHEST, LEGS, FEET }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.Holder;
-public class Attributes { public static final Holder<Attribute> MAX_HEALTH = Attribute::new; }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-public class SwordItem extends Item {
-	public SwordItem(Tier tier, Properties properties) { super(properties); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
-}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.level.block.state.properties;
-public record WoodType(String name) { public static final WoodType OAK = new WoodType("oak"); }

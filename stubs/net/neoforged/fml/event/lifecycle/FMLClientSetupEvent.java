@@ -1,3 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.fml.event.lifecycle;
-public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

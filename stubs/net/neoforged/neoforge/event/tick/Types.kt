@@ -1,0 +1,3 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.tick
+abstract class ServerTickEvent : net.neoforged.bus.api.Event() { class Post : ServerTickEvent() }

@@ -1,7 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.*;
-import net.neoforged.neoforge.fluids.FluidType;
-public class NeoForgeRegistries { public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.make(ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type"))); }

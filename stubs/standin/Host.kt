@@ -2,7 +2,6 @@
 @file:JvmName("Host")
 
 package standin
-
 import java.nio.file.*
 import net.minecraft.client.gui.GuiGraphics
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
@@ -27,7 +26,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 import net.neoforged.neoforge.event.entity.player.PlayerEvent
 import net.neoforged.neoforge.event.tick.ServerTickEvent
 import net.neoforged.neoforge.registries.RegisterEvent
-
 val layers = EntityRenderersEvent.RegisterLayerDefinitions()
 val renderers = EntityRenderersEvent.RegisterRenderers()
 val screens = RegisterMenuScreensEvent()

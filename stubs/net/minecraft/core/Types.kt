@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core
-
 import net.minecraft.resources.*
 import net.minecraft.world.item.Items
-
 class BlockPos { companion object { @JvmField val ZERO = BlockPos() } }
 fun interface Holder<T> {
 	fun value(): T

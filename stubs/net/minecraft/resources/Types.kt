@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources
-
 import net.minecraft.core.Registry
-
 data class ResourceLocation(val namespace: String, val path: String) {
 	init { require(namespace.matches(Regex("[a-z0-9_.-]+")) && path.matches(Regex("[a-z0-9_./-]+"))) { "Non [a-z0-9_.-] character in location: $namespace:$path" } }
 	override fun toString() = "$namespace:$path"

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer
-
 import net.minecraft.world.level.material.Fluid
 import net.minecraft.world.phys.Vec3
-
 abstract class DimensionSpecialEffects(cloudLevel: Float, hasGround: Boolean, skyType: SkyType, forceBrightLightmap: Boolean, constantAmbientLight: Boolean) {
 	abstract fun getBrightnessDependentFogColor(fogColor: Vec3, brightness: Float): Vec3
 	abstract fun isFoggyAt(x: Int, y: Int): Boolean

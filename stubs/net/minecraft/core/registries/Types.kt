@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries
-
 import net.minecraft.core.Registry
 import net.minecraft.resources.*
 import net.minecraft.sounds.SoundEvent
@@ -13,7 +12,6 @@ import net.minecraft.world.item.enchantment.Enchantment
 import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
-
 object Registries {
 	@JvmField val SOUND_EVENT = key<SoundEvent>("sound_event")
 	@JvmField val FLUID = key<Fluid>("fluid")

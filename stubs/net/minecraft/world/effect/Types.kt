@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect
-
 import net.minecraft.core.Holder
 import net.minecraft.world.entity.LivingEntity
-
 open class MobEffect protected constructor(category: MobEffectCategory, color: Int) {
 	open fun shouldApplyEffectTickThisTick(duration: Int, amplifier: Int) = false
 	open fun applyEffectTick(entity: LivingEntity, amplifier: Int) = true

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity
-
 import net.minecraft.core.Holder
 import net.minecraft.world.*
 import net.minecraft.world.damagesource.DamageSource
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.player.Player
 import net.minecraft.world.entity.vehicle.Boat
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.Level
-
 enum class EquipmentSlot { HEAD, CHEST, LEGS, FEET }
 enum class MobCategory { MONSTER, CREATURE, MISC }
 abstract class Entity(type: EntityType<*>, private var level: Level) {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory
-
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.ItemStack
 import net.neoforged.neoforge.network.IContainerFactory
-
 abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>?, val containerId: Int) {
 	fun getType() = menuType!!
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack

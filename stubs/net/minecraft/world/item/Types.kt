@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item
-
 import net.minecraft.core.Holder
 import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
@@ -11,7 +10,6 @@ import net.minecraft.world.item.enchantment.Enchantment
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
-
 enum class Rarity { COMMON }
 open class Item(properties: Properties?) : ItemLike {
 	override fun asItem() = this

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level
-
 import net.minecraft.core.*
 import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.Item
-
 interface BlockAndTintGetter
 interface ItemLike { fun asItem(): Item }
 object FoliageColor { @JvmStatic fun getDefaultColor() = 0xFF48B518.toInt() }

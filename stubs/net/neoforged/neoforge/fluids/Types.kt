@@ -1,11 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids
-
 import java.util.function.Supplier
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.LiquidBlock
 import net.minecraft.world.level.material.*
-
 open class FluidType(properties: Properties) {
 	class Properties {
 		fun temperature(kelvin: Int) = this

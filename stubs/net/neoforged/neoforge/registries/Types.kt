@@ -1,6 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.registries
-
 import java.util.function.Supplier
 import net.minecraft.core.*
 import net.minecraft.core.registries.*
@@ -9,7 +8,6 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.neoforged.bus.api.*
 import net.neoforged.neoforge.fluids.FluidType
-
 object NeoForgeRegistries { @JvmField val FLUID_TYPES = BuiltInRegistries.make(ResourceKey.createRegistryKey<FluidType>(ResourceLocation.parse("neoforge:fluid_type"))) }
 class RegisterEvent(private val registry: Registry<*>) : Event() {
 	@Suppress("UNCHECKED_CAST") fun <T> getRegistry(key: ResourceKey<out Registry<T>>) = if (key === registry.key()) registry as Registry<T> else null

@@ -1,6 +1,8 @@
 package com.draromex.bettermcplus;
 
+import static com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks.*;
 import static com.draromex.bettermcplus.init.BetterMinecraftExpandedModEntities.*;
+import static com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluids.*;
 import static com.draromex.bettermcplus.init.BetterMinecraftExpandedModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -11,7 +13,7 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,22 +32,21 @@ import standin.Host;
  * The example and its tests: the stand-in host loads the mod, then each job runs as the game runs it.
  */
 public class ExampleTest {
-	static final Level OVERWORLD = new Level(Level.OVERWORLD);
+	static final Level WORLD = new Level(Level.OVERWORLD);
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Host.load();
-		for (String job : List.of(registries(), tabs(), client(), liquidHelium(), freezeRod(), freezeMob(), blizzardSword(), mars(), spawnEggs()))
-			System.out.println(job);
+		Stream.of(registries(), tabs(), client(), liquidHelium(), freezeRod(), freezeMob(), blizzardSword(), mars(), spawnEggs()).forEach(System.out::println);
 	}
 
 	@BeforeAll
-	static void load() throws Exception {
+	static void load() {
 		Host.load();
 	}
 
 	static String registries() {
-		return "1. mod entries " + StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals("better_minecraft_expanded")).count()).toList()
-				+ ", blocks without item " + BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList();
+		return "1. entries " + StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals("better_minecraft_expanded")).count()).toList()
+				+ ", no item for " + BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList();
 	}
 
 	static String tabs() {
@@ -53,48 +54,44 @@ public class ExampleTest {
 	}
 
 	static String client() {
-		ServerPlayer player = new ServerPlayer(OVERWORLD);
-		SATAN.get().create(OVERWORLD).interact(player, InteractionHand.MAIN_HAND);
+		ServerPlayer player = new ServerPlayer(WORLD);
+		SATAN.get().create(WORLD).interact(player, InteractionHand.MAIN_HAND);
 		DimensionSpecialEffects sky = Host.getSkies().getEffects().get(ResourceLocation.parse("better_minecraft_expanded:mars"));
-		return "3. renderers " + Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + ", right-click on Satan opens " + player.containerMenu.getClass().getSimpleName() + " in "
-				+ Host.getScreen().getClass().getSimpleName() + " drawing " + Host.getGraphics().getDrawn() + ", leaves colour " + Integer.toHexString(Host.getBlockColors().getColors().get(BetterMinecraftExpandedModBlocks.MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0))
-				+ ", helium layers " + Stream.of(BetterMinecraftExpandedModFluids.LIQUID_HELIUM, BetterMinecraftExpandedModFluids.FLOWING_LIQUID_HELIUM).map(fluid -> ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()) == RenderType.translucent()).toList()
-				+ ", Mars fog of (1, 0.5, 0) " + sky.getBrightnessDependentFogColor(new Vec3(1, 0.5, 0), 1) + " foggy " + sky.isFoggyAt(0, 0);
+		return "3. renderers " + Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + ", Satan clicked: " + player.containerMenu.getClass().getSimpleName() + " in " + Host.getScreen().getClass().getSimpleName()
+				+ " drew " + Host.getGraphics().getDrawn() + ", leaves " + Integer.toHexString(Host.getBlockColors().getColors().get(MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0)) + ", helium translucent "
+				+ Stream.of(LIQUID_HELIUM, FLOWING_LIQUID_HELIUM).map(fluid -> ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()) == RenderType.translucent()).toList() + ", Mars fog " + sky.getBrightnessDependentFogColor(new Vec3(1, 0.5, 0), 1) + " foggy " + sky.isFoggyAt(0, 0);
 	}
 
 	static String liquidHelium() {
-		List<Entity> inside = List.of(new ServerPlayer(OVERWORLD), rubyPlayer(EquipmentSlot.values()), rubyPlayer(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), SANTA_CLAUS.get().create(OVERWORLD), EntityType.BOAT.create(OVERWORLD));
-		inside.forEach(entity -> BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get().defaultBlockState().entityInside(OVERWORLD, BlockPos.ZERO, entity));
-		return "4. bucket of the source " + (((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()) + " and the fluid's bucket "
-				+ BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()).getBucket()) + ", inside liquid helium: player, ruby player, player without boots, mob, boat " + inside.stream().map(ExampleTest::describe).toList();
+		List<Entity> inside = List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()), ruby(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), SANTA_CLAUS.get().create(WORLD), EntityType.BOAT.create(WORLD));
+		inside.forEach(entity -> BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get().defaultBlockState().entityInside(WORLD, BlockPos.ZERO, entity));
+		return "4. bucket holds source " + (((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == LIQUID_HELIUM.get()) + ", fluid's bucket " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) LIQUID_HELIUM.get()).getBucket())
+				+ ", frozen/air/health in helium of player, ruby player, bootless, mob, boat " + inside.stream().map(ExampleTest::describe).toList();
 	}
 
 	static String freezeRod() {
-		LivingEntity struck = SANTA_CLAUS.get().create(OVERWORLD);
-		FREEZE_ROD.get().hurtEnemy(new ItemStack(FREEZE_ROD.get()), struck, null);
-		return "5. freeze rod hits a mob " + describe(struck);
+		LivingEntity mob = SANTA_CLAUS.get().create(WORLD);
+		FREEZE_ROD.get().hurtEnemy(new ItemStack(FREEZE_ROD.get()), mob, null);
+		return "5. frozen/air/health of a mob hit by the freeze rod " + describe(mob);
 	}
 
 	static String freezeMob() {
-		ServerPlayer player = new ServerPlayer(OVERWORLD);
-		FREEZE.get().create(OVERWORLD).playerTouch(player);
-		return "6. the Freeze touched by a player " + describe(player);
+		ServerPlayer player = new ServerPlayer(WORLD);
+		FREEZE.get().create(WORLD).playerTouch(player);
+		return "6. of a player touching the Freeze " + describe(player);
 	}
 
 	static String blizzardSword() {
 		ItemStack sword = new ItemStack(BLIZZARD_SWORD.get());
-		Holder<net.minecraft.world.item.enchantment.Enchantment> frostAspect = OVERWORLD.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("better_minecraft_expanded:frost_aspect")));
-		List<Integer> levels = new ArrayList<>();
-		for (int tick = 0; tick < 2; tick++) {
-			sword.getItem().inventoryTick(sword, OVERWORLD, null, 0, true);
-			levels.add(sword.getEnchantmentLevel(frostAspect));
-		}
-		return "7. blizzard sword's frost_aspect after each inventory tick " + levels;
+		return "7. frost_aspect after inventory ticks " + Stream.of(1, 2).map(tick -> {
+			sword.getItem().inventoryTick(sword, WORLD, null, 0, true);
+			return sword.getEnchantmentLevel(WORLD.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("better_minecraft_expanded:frost_aspect"))));
+		}).toList();
 	}
 
 	static String mars() {
 		List<String> seen = new ArrayList<>();
-		for (ServerPlayer player : List.of(new ServerPlayer(OVERWORLD), rubyPlayer(EquipmentSlot.values()))) {
+		for (ServerPlayer player : List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()))) {
 			Host.travel(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("better_minecraft_expanded:mars")));
 			seen.add("arrived " + describe(player));
 			for (int tick = 1; tick <= 200; tick++) {
@@ -102,31 +99,30 @@ public class ExampleTest {
 				if (tick == 5)
 					Host.travel(player, Level.OVERWORLD);
 				if (tick == 1 || tick == 79 || tick == 80 || tick == 200)
-					seen.add("tick " + tick + " " + describe(player));
+					seen.add(tick + ": " + describe(player));
 			}
 		}
-		return "8. on Mars, back home after tick 5: player " + seen.subList(0, 5) + ", ruby player " + seen.subList(5, 10);
+		return "8. on Mars, home after tick 5, player then ruby player " + seen;
 	}
 
 	static String spawnEggs() {
-		return "9. spawn eggs make " + Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG).map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get())).create(OVERWORLD))
-				.map(mob -> mob.getClass().getSimpleName() + " " + ((LivingEntity) mob).getHealth()).toList();
+		return "9. eggs make " + Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG).map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD)).map(mob -> mob.getClass().getSimpleName() + " " + ((LivingEntity) mob).getHealth()).toList();
 	}
 
-	static ServerPlayer rubyPlayer(EquipmentSlot... worn) {
-		ServerPlayer player = new ServerPlayer(OVERWORLD);
+	static ServerPlayer ruby(EquipmentSlot... worn) {
+		ServerPlayer player = new ServerPlayer(WORLD);
 		for (EquipmentSlot slot : worn)
 			player.setItemSlot(slot, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_" + List.of("helmet", "chestplate", "leggings", "boots").get(slot.ordinal())))));
 		return player;
 	}
 
 	static String describe(Entity entity) {
-		return entity instanceof LivingEntity living ? "frozen " + entity.getTicksFrozen() + " air " + entity.getAirSupply() + " health " + living.getHealth() + (living.hasEffect(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS) ? " sick" : "") : "frozen " + entity.getTicksFrozen();
+		return entity.getTicksFrozen() + (entity instanceof LivingEntity living ? "/" + entity.getAirSupply() + "/" + living.getHealth() + (living.hasEffect(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS) ? " sick" : "") : "");
 	}
 
 	@Test
 	void modFillsItsRegistries() {
-		assertEquals("1. mod entries [sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1], blocks without item [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]", registries());
+		assertEquals("1. entries [sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1], no item for [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]", registries());
 	}
 
 	@Test
@@ -142,13 +138,13 @@ public class ExampleTest {
 		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT);
 		BetterMinecraftExpandedModTabs.buildTabContentsVanilla(tab);
 		assertThrows(IllegalArgumentException.class, () -> BetterMinecraftExpandedModTabs.buildTabContentsVanilla(tab));
-		assertThrows(IllegalArgumentException.class, () -> tab.accept(BetterMinecraftExpandedModBlocks.MARS_PORTAL.get()));
+		assertThrows(IllegalArgumentException.class, () -> tab.accept(MARS_PORTAL.get()));
 	}
 
 	@Test
-	void clientRendersOpensSatansGuiAndColours() {
-		assertEquals("3. renderers [ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer], right-click on Satan opens SatanGUIMenu in SatanGUIScreen drawing [better_minecraft_expanded:textures/screens/satan_gui.png], "
-				+ "leaves colour ff48b518, helium layers [true, true], Mars fog of (1, 0.5, 0) Vec3(x=1.0, y=0.5, z=0.0) foggy false", client());
+	void clientBakesOpensSatansGuiAndColours() {
+		assertEquals("3. renderers [ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer], Satan clicked: SatanGUIMenu in SatanGUIScreen drew [better_minecraft_expanded:textures/screens/satan_gui.png], "
+				+ "leaves ff48b518, helium translucent [true, true], Mars fog Vec3(x=1.0, y=0.5, z=0.0) foggy false", client());
 	}
 
 	@Test
@@ -158,38 +154,36 @@ public class ExampleTest {
 
 	@Test
 	void liquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
-		assertEquals("4. bucket of the source true and the fluid's bucket better_minecraft_expanded:liquid_helium_bucket, inside liquid helium: player, ruby player, player without boots, mob, boat "
-				+ "[frozen 666 air 300 health 16.0, frozen 0 air 300 health 20.0, frozen 666 air 300 health 16.0, frozen 0 air 300 health 40.0, frozen 0]", liquidHelium());
+		assertEquals("4. bucket holds source true, fluid's bucket better_minecraft_expanded:liquid_helium_bucket, frozen/air/health in helium of player, ruby player, bootless, mob, boat [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]", liquidHelium());
 	}
 
 	@Test
 	void freezeRodFreezesWhatItHits() {
-		assertEquals("5. freeze rod hits a mob frozen 666 air 300 health 35.0", freezeRod());
+		assertEquals("5. frozen/air/health of a mob hit by the freeze rod 666/300/35.0", freezeRod());
 	}
 
 	@Test
 	void touchingTheFreezeFreezesThePlayer() {
-		assertEquals("6. the Freeze touched by a player frozen 666 air 300 health 15.0", freezeMob());
+		assertEquals("6. of a player touching the Freeze 666/300/15.0", freezeMob());
 	}
 
 	@Test
 	void blizzardSwordGetsFrostAspectTwoOnce() {
-		assertEquals("7. blizzard sword's frost_aspect after each inventory tick [2, 2]", blizzardSword());
+		assertEquals("7. frost_aspect after inventory ticks [2, 2]", blizzardSword());
 	}
 
 	@Test
 	void marsSickensFreezesAndSuffocatesLaterUntilLeft() {
-		assertEquals("8. on Mars, back home after tick 5: player [arrived frozen 0 air 300 health 20.0 sick, tick 1 frozen 666 air 0 health 20.0 sick, tick 79 frozen 666 air 0 health 20.0, tick 80 frozen 666 air 0 health 18.0, tick 200 frozen 666 air 0 health 10.0], "
-				+ "ruby player [arrived frozen 0 air 300 health 20.0 sick, tick 1 frozen 0 air 300 health 20.0 sick, tick 79 frozen 0 air 300 health 20.0, tick 80 frozen 0 air 300 health 20.0, tick 200 frozen 0 air 300 health 20.0]", mars());
+		assertEquals("8. on Mars, home after tick 5, player then ruby player [arrived 0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, arrived 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", mars());
 	}
 
 	@Test
 	void spawnEggsMakeTheirMobsWithTheirHealth() {
-		assertEquals("9. spawn eggs make [SatanEntity 300.0, FreezeEntity 20.0, SantaClausEntity 40.0, MacintoshRobotEntity 30.0]", spawnEggs());
+		assertEquals("9. eggs make [SatanEntity 300.0, FreezeEntity 20.0, SantaClausEntity 40.0, MacintoshRobotEntity 30.0]", spawnEggs());
 	}
 
 	@Test
 	void aMobWhoseTypeGotNoAttributesIsRefused() {
-		assertThrows(IllegalStateException.class, () -> EntityType.Builder.of(SatanEntity::new, MobCategory.MONSTER).build("satan").create(OVERWORLD));
+		assertThrows(IllegalStateException.class, () -> EntityType.Builder.of(SatanEntity::new, MobCategory.MONSTER).build("satan").create(WORLD));
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity
-
 import java.util.function.Supplier
 import net.minecraft.client.model.EntityModel
 import net.minecraft.client.model.geom.*
@@ -8,7 +7,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.projectile.ItemSupplier
-
 abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) { abstract fun getTextureLocation(entity: T): ResourceLocation }
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event
-
 import java.util.function.Supplier
 import net.minecraft.client.color.block.BlockColor
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor
@@ -13,7 +12,6 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.*
 import net.minecraft.world.inventory.*
 import net.neoforged.bus.api.Event
-
 abstract class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
 		val layers = mutableMapOf<ModelLayerLocation, Supplier<LayerDefinition>>()

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory
-
 import net.minecraft.client.gui.GuiGraphics
 import net.minecraft.network.chat.Component
 import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.AbstractContainerMenu
-
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(menu: T, inventory: Inventory, title: Component) {
 	@JvmField protected var imageWidth = 0
 	@JvmField protected var imageHeight = 0

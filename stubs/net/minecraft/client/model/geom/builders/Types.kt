@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders
-
 import net.minecraft.client.model.geom.*
-
 class CubeListBuilder {
 	fun texOffs(u: Int, v: Int) = this
 	fun addBox(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float) = this

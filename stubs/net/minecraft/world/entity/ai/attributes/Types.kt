@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes
-
 import net.minecraft.core.Holder
-
 class Attribute
 object Attributes { @JvmField val MAX_HEALTH = Holder { Attribute() } }
 class AttributeSupplier(private val values: Map<Holder<Attribute>, Double>) {

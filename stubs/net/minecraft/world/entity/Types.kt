@@ -42,7 +42,6 @@ abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level
 	protected open fun mobInteract(player: Player, hand: InteractionHand) = InteractionResult.PASS
 	companion object { @JvmStatic fun createMobAttributes() = createLivingAttributes() }
 }
-abstract class PathfinderMob protected constructor(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>?) {
 	var attributes: AttributeSupplier? = null
 	fun create(level: Level) = factory!!.create(this, level)

@@ -4,8 +4,6 @@ import net.minecraft.core.Holder
 import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.food.FoodProperties
-import net.minecraft.world.item.component.ItemAttributeModifiers
 import net.minecraft.world.item.enchantment.Enchantment
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
@@ -19,17 +17,12 @@ open class Item(properties: Properties?) : ItemLike {
 		fun stacksTo(count: Int) = this
 		fun rarity(rarity: Rarity) = this
 		fun fireResistant() = this
-		fun food(food: FoodProperties) = this
 		fun craftRemainder(item: Item) = this
-		fun attributes(modifiers: ItemAttributeModifiers) = this
 	}
 }
 object Items { @JvmField val AIR = Item(null); @JvmField val BUCKET = Item(null); @JvmField val FIRE_CHARGE = Item(null) }
 open class BlockItem(block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
-interface Tier
-enum class Tiers : Tier { DIAMOND, NETHERITE }
-open class SwordItem(tier: Tier, properties: Properties) : Item(properties) { companion object { @JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers() } }
 class ItemStack(item: ItemLike) {
 	val item = item.asItem()
 	private val enchantments = mutableMapOf<Holder<Enchantment>, Int>()

@@ -10,9 +10,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/**
- * The start: the host constructs it with the mod bus, and every register is attached to that bus.
- */
+/** The start: the host constructs it with the mod bus, and every register is attached to that bus. */
 @Mod("better_minecraft_expanded")
 public class BetterMinecraftExpandedMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
@@ -30,9 +28,7 @@ public class BetterMinecraftExpandedMod {
 		BetterMinecraftExpandedModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Runs the action once the given number of server ticks have ended.
-	 */
+	/** Runs the action once the given number of server ticks have ended. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -1,14 +1,13 @@
 package com.draromex.bettermcplus;
 
-import static com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks.*;
 import static com.draromex.bettermcplus.init.BetterMinecraftExpandedModEntities.*;
-import static com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluids.*;
 import static com.draromex.bettermcplus.init.BetterMinecraftExpandedModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.draromex.bettermcplus.client.renderer.FreezeRenderer;
 import com.draromex.bettermcplus.entity.SatanEntity;
 import com.draromex.bettermcplus.init.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.renderer.*;
@@ -34,62 +33,79 @@ import standin.Host;
 public class ExampleTest {
 	static final Level WORLD = new Level(Level.OVERWORLD);
 
-	public static void main(String[] args) {
-		Host.load();
-		Stream.of(registries(), tabs(), client(), liquidHelium(), freezeRod(), freezeMob(), blizzardSword(), mars(), spawnEggs()).forEach(System.out::println);
-	}
-
-	@BeforeAll
-	static void load() {
+	static {
 		Host.load();
 	}
 
-	static String registries() {
-		return "1. entries " + StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals("better_minecraft_expanded")).count()).toList()
-				+ ", no item for " + BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList();
+	/** Runs the jobs in their order; each prints what it gave, then checks it. */
+	public static void main(String[] args) throws Exception {
+		for (Method job : Stream.of(ExampleTest.class.getDeclaredMethods()).filter(method -> method.getName().startsWith("job")).sorted(Comparator.comparing(Method::getName)).toList())
+			job.invoke(new ExampleTest());
 	}
 
-	static String tabs() {
-		return "2. tabs " + Host.getTabs().entrySet().stream().map(tab -> tab.getKey().location().getPath() + " " + tab.getValue().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList()).toList();
+	static void shows(String expected, String shown) {
+		System.out.println(shown);
+		assertEquals(expected, shown);
 	}
 
-	static String client() {
+	@Test
+	void job1ModFillsItsRegistries() {
+		shows("1. entries [sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1], no item for [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]", "1. entries " + StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals("better_minecraft_expanded")).count()).toList()
+				+ ", no item for " + BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList());
+	}
+
+	@Test
+	void job2TabsHoldTheirEntriesInOrder() {
+		shows("2. tabs [building_blocks [manchineel_wood, manchineel_log, manchineel_planks, manchineel_stairs, manchineel_slab, manchineel_fence, manchineel_fence_gate, manchineel_pressure_plate, manchineel_button, mars_sand, mars_cobblestone, mars_stone, mars_stone_bricks, yuletide_ruby_ore, yuletide_permafrost], "
+				+ "natural_blocks [manchineel_leaves, desert_reeds_plant, mars_sand, mars_stone, martian_ruby_ore, yuletide_ruby_ore, yuletide_permafrost, lavaroot], redstone_blocks [], tools_and_utilities [mars, liquid_helium_bucket, yuletide, magma_dimension], combat [blizzard_sword, master_sword], "
+				+ "food_and_drinks [manchineel_apple, cooked_manchineel_apple, desert_reeds, cooked_pitcher_plant, cooked_torchflower, dead_lavaroot], ingredients [desert_reeds, freeze_rod, freeze_powder, robot_core, robot_limb, robot_endoskeleton, robot_chassis], "
+				+ "spawn_eggs [satan_spawn_egg, freeze_spawn_egg, santa_claus_spawn_egg, macintosh_robot_spawn_egg]]", "2. tabs " + Host.getTabs().entrySet().stream().map(tab -> tab.getKey().location().getPath() + " " + tab.getValue().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList()).toList());
+	}
+
+	@Test
+	void job3ClientBakesOpensSatansGuiAndColours() {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		SATAN.get().create(WORLD).interact(player, InteractionHand.MAIN_HAND);
 		DimensionSpecialEffects sky = Host.getSkies().getEffects().get(ResourceLocation.parse("better_minecraft_expanded:mars"));
-		return "3. renderers " + Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + ", Satan clicked: " + player.containerMenu.getClass().getSimpleName() + " in " + Host.getScreen().getClass().getSimpleName()
-				+ " drew " + Host.getGraphics().getDrawn() + ", leaves " + Integer.toHexString(Host.getBlockColors().getColors().get(MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0)) + ", helium translucent "
-				+ Stream.of(LIQUID_HELIUM, FLOWING_LIQUID_HELIUM).map(fluid -> ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()) == RenderType.translucent()).toList() + ", Mars fog " + sky.getBrightnessDependentFogColor(new Vec3(1, 0.5, 0), 1) + " foggy " + sky.isFoggyAt(0, 0);
+		shows("3. renderers [ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer], Satan clicked: SatanGUIMenu in SatanGUIScreen drew [better_minecraft_expanded:textures/screens/satan_gui.png], "
+				+ "leaves ff48b518, helium translucent [true, true], Mars fog Vec3(x=1.0, y=0.5, z=0.0) foggy false", "3. renderers " + Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + ", Satan clicked: " + player.containerMenu.getClass().getSimpleName() + " in " + Host.getScreen().getClass().getSimpleName()
+				+ " drew " + Host.getGraphics().getDrawn() + ", leaves " + Integer.toHexString(Host.getBlockColors().getColors().get(BetterMinecraftExpandedModBlocks.MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0)) + ", helium translucent "
+				+ Stream.of(BetterMinecraftExpandedModFluids.LIQUID_HELIUM, BetterMinecraftExpandedModFluids.FLOWING_LIQUID_HELIUM).map(fluid -> ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()) == RenderType.translucent()).toList() + ", Mars fog " + sky.getBrightnessDependentFogColor(new Vec3(1, 0.5, 0), 1) + " foggy " + sky.isFoggyAt(0, 0));
 	}
 
-	static String liquidHelium() {
+	@Test
+	void job4LiquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
 		List<Entity> inside = List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()), ruby(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), SANTA_CLAUS.get().create(WORLD), EntityType.BOAT.create(WORLD));
 		inside.forEach(entity -> BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get().defaultBlockState().entityInside(WORLD, BlockPos.ZERO, entity));
-		return "4. bucket holds source " + (((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == LIQUID_HELIUM.get()) + ", fluid's bucket " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) LIQUID_HELIUM.get()).getBucket())
-				+ ", frozen/air/health in helium of player, ruby player, bootless, mob, boat " + inside.stream().map(ExampleTest::describe).toList();
+		shows("4. bucket holds source true, fluid's bucket better_minecraft_expanded:liquid_helium_bucket, frozen/air/health in helium of player, ruby player, bootless, mob, boat [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]", "4. bucket holds source " + (((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()) + ", fluid's bucket " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()).getBucket())
+				+ ", frozen/air/health in helium of player, ruby player, bootless, mob, boat " + inside.stream().map(ExampleTest::describe).toList());
 	}
 
-	static String freezeRod() {
+	@Test
+	void job5FreezeRodFreezesWhatItHits() {
 		LivingEntity mob = SANTA_CLAUS.get().create(WORLD);
 		FREEZE_ROD.get().hurtEnemy(new ItemStack(FREEZE_ROD.get()), mob, null);
-		return "5. frozen/air/health of a mob hit by the freeze rod " + describe(mob);
+		shows("5. frozen/air/health of a mob hit by the freeze rod 666/300/35.0", "5. frozen/air/health of a mob hit by the freeze rod " + describe(mob));
 	}
 
-	static String freezeMob() {
+	@Test
+	void job6TouchingTheFreezeFreezesThePlayer() {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		FREEZE.get().create(WORLD).playerTouch(player);
-		return "6. of a player touching the Freeze " + describe(player);
+		shows("6. frozen/air/health of a player touching the Freeze 666/300/15.0", "6. frozen/air/health of a player touching the Freeze " + describe(player));
 	}
 
-	static String blizzardSword() {
+	@Test
+	void job7BlizzardSwordGetsFrostAspectTwoOnce() {
 		ItemStack sword = new ItemStack(BLIZZARD_SWORD.get());
-		return "7. frost_aspect after inventory ticks " + Stream.of(1, 2).map(tick -> {
+		shows("7. frost_aspect after inventory ticks [2, 2]", "7. frost_aspect after inventory ticks " + Stream.of(1, 2).map(tick -> {
 			sword.getItem().inventoryTick(sword, WORLD, null, 0, true);
 			return sword.getEnchantmentLevel(WORLD.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("better_minecraft_expanded:frost_aspect"))));
-		}).toList();
+		}).toList());
 	}
 
-	static String mars() {
+	@Test
+	void job8MarsSickensFreezesAndSuffocatesLaterUntilLeft() {
 		List<String> seen = new ArrayList<>();
 		for (ServerPlayer player : List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()))) {
 			Host.travel(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("better_minecraft_expanded:mars")));
@@ -102,11 +118,12 @@ public class ExampleTest {
 					seen.add(tick + ": " + describe(player));
 			}
 		}
-		return "8. on Mars, home after tick 5, player then ruby player " + seen;
+		shows("8. on Mars, home after tick 5, player then ruby player [arrived 0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, arrived 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", "8. on Mars, home after tick 5, player then ruby player " + seen);
 	}
 
-	static String spawnEggs() {
-		return "9. eggs make " + Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG).map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD)).map(mob -> mob.getClass().getSimpleName() + " " + ((LivingEntity) mob).getHealth()).toList();
+	@Test
+	void job9SpawnEggsMakeTheirMobsWithTheirHealth() {
+		shows("9. eggs make [SatanEntity 300.0, FreezeEntity 20.0, SantaClausEntity 40.0, MacintoshRobotEntity 30.0]", "9. eggs make " + Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG).map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD)).map(mob -> mob.getClass().getSimpleName() + " " + ((LivingEntity) mob).getHealth()).toList());
 	}
 
 	static ServerPlayer ruby(EquipmentSlot... worn) {
@@ -121,65 +138,16 @@ public class ExampleTest {
 	}
 
 	@Test
-	void modFillsItsRegistries() {
-		assertEquals("1. entries [sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1], no item for [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]", registries());
-	}
-
-	@Test
-	void tabsHoldTheirEntriesInOrder() {
-		assertEquals("2. tabs [building_blocks [manchineel_wood, manchineel_log, manchineel_planks, manchineel_stairs, manchineel_slab, manchineel_fence, manchineel_fence_gate, manchineel_pressure_plate, manchineel_button, mars_sand, mars_cobblestone, mars_stone, mars_stone_bricks, yuletide_ruby_ore, yuletide_permafrost], "
-				+ "natural_blocks [manchineel_leaves, desert_reeds_plant, mars_sand, mars_stone, martian_ruby_ore, yuletide_ruby_ore, yuletide_permafrost, lavaroot], redstone_blocks [], tools_and_utilities [mars, liquid_helium_bucket, yuletide, magma_dimension], combat [blizzard_sword, master_sword], "
-				+ "food_and_drinks [manchineel_apple, cooked_manchineel_apple, desert_reeds, cooked_pitcher_plant, cooked_torchflower, dead_lavaroot], ingredients [desert_reeds, freeze_rod, freeze_powder, robot_core, robot_limb, robot_endoskeleton, robot_chassis], "
-				+ "spawn_eggs [satan_spawn_egg, freeze_spawn_egg, santa_claus_spawn_egg, macintosh_robot_spawn_egg]]", tabs());
-	}
-
-	@Test
 	void aTabRejectsAirAndTheSameItemTwice() {
 		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT);
 		BetterMinecraftExpandedModTabs.buildTabContentsVanilla(tab);
 		assertThrows(IllegalArgumentException.class, () -> BetterMinecraftExpandedModTabs.buildTabContentsVanilla(tab));
-		assertThrows(IllegalArgumentException.class, () -> tab.accept(MARS_PORTAL.get()));
-	}
-
-	@Test
-	void clientBakesOpensSatansGuiAndColours() {
-		assertEquals("3. renderers [ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer], Satan clicked: SatanGUIMenu in SatanGUIScreen drew [better_minecraft_expanded:textures/screens/satan_gui.png], "
-				+ "leaves ff48b518, helium translucent [true, true], Mars fog Vec3(x=1.0, y=0.5, z=0.0) foggy false", client());
+		assertThrows(IllegalArgumentException.class, () -> tab.accept(BetterMinecraftExpandedModBlocks.MARS_PORTAL.get()));
 	}
 
 	@Test
 	void aModelLayerNobodyRegisteredFailsToBake() {
 		assertThrows(IllegalArgumentException.class, () -> new FreezeRenderer(new EntityRendererProvider.Context(Map.of())));
-	}
-
-	@Test
-	void liquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
-		assertEquals("4. bucket holds source true, fluid's bucket better_minecraft_expanded:liquid_helium_bucket, frozen/air/health in helium of player, ruby player, bootless, mob, boat [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]", liquidHelium());
-	}
-
-	@Test
-	void freezeRodFreezesWhatItHits() {
-		assertEquals("5. frozen/air/health of a mob hit by the freeze rod 666/300/35.0", freezeRod());
-	}
-
-	@Test
-	void touchingTheFreezeFreezesThePlayer() {
-		assertEquals("6. of a player touching the Freeze 666/300/15.0", freezeMob());
-	}
-
-	@Test
-	void blizzardSwordGetsFrostAspectTwoOnce() {
-		assertEquals("7. frost_aspect after inventory ticks [2, 2]", blizzardSword());
-	}
-
-	@Test
-	void marsSickensFreezesAndSuffocatesLaterUntilLeft() {
-		assertEquals("8. on Mars, home after tick 5, player then ruby player [arrived 0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, arrived 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", mars());
-	}
-
-	@Test
-	void spawnEggsMakeTheirMobsWithTheirHealth() {
-		assertEquals("9. eggs make [SatanEntity 300.0, FreezeEntity 20.0, SantaClausEntity 40.0, MacintoshRobotEntity 30.0]", spawnEggs());
 	}
 
 	@Test

@@ -7,5 +7,5 @@ object ModelLayers { @JvmField val PLAYER = ModelLayerLocation(ResourceLocation.
 class PartPose { companion object { @JvmStatic fun offset(x: Float, y: Float, z: Float) = PartPose() } }
 class ModelPart(private val children: Map<String, ModelPart>) {
 	fun getChild(name: String) = children[name] ?: throw NoSuchElementException("Can't find part $name")
-	fun render(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, color: Int) { children.values.forEach { it.render(poseStack, buffer, packedLight, packedOverlay, color) } }
+	fun render(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, color: Int) {}
 }

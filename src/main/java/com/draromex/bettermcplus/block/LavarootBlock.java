@@ -1,12 +1,10 @@
 package com.draromex.bettermcplus.block;
 
-import net.minecraft.world.level.block.RootsBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Lavaroot; a plant that grows like roots.
- */
-public class LavarootBlock extends RootsBlock {
+/** Lavaroot, a nether plant. */
+public class LavarootBlock extends Block {
 	public LavarootBlock() {
 		super(BlockBehaviour.Properties.of().strength(0f));
 	}

@@ -9,9 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * The liquid helium source placed in the world; freezes whoever is inside it.
- */
+/** The liquid helium source placed in the world; freezes whoever is inside it. */
 public class LiquidHeliumBlock extends LiquidBlock {
 	public LiquidHeliumBlock() {
 		super(BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));

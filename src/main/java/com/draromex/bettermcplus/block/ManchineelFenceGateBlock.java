@@ -1,14 +1,11 @@
 package com.draromex.bettermcplus.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
 
-/**
- * Manchineel fence gate; opens with oak's sounds.
- */
-public class ManchineelFenceGateBlock extends FenceGateBlock {
+/** Manchineel fence gate. */
+public class ManchineelFenceGateBlock extends Block {
 	public ManchineelFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f));
+		super(BlockBehaviour.Properties.of().strength(2f));
 	}
 }

@@ -1,12 +1,10 @@
 package com.draromex.bettermcplus.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Manchineel log; placed along an axis.
- */
-public class ManchineelLogBlock extends RotatedPillarBlock {
+/** Manchineel log. */
+public class ManchineelLogBlock extends Block {
 	public ManchineelLogBlock() {
 		super(BlockBehaviour.Properties.of().strength(2f));
 	}

@@ -3,9 +3,7 @@ package com.draromex.bettermcplus.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Planks of the manchineel tree.
- */
+/** Manchineel planks. */
 public class ManchineelPlanksBlock extends Block {
 	public ManchineelPlanksBlock() {
 		super(BlockBehaviour.Properties.of().strength(2f));

@@ -1,14 +1,11 @@
 package com.draromex.bettermcplus.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/**
- * Manchineel pressure plate; behaves as oak's.
- */
-public class ManchineelPressurePlateBlock extends PressurePlateBlock {
+/** Manchineel pressure plate. */
+public class ManchineelPressurePlateBlock extends Block {
 	public ManchineelPressurePlateBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(0.5f));
+		super(BlockBehaviour.Properties.of().strength(0.5f));
 	}
 }

@@ -1,12 +1,10 @@
 package com.draromex.bettermcplus.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Half-height manchineel planks.
- */
-public class ManchineelSlabBlock extends SlabBlock {
+/** Manchineel slab. */
+public class ManchineelSlabBlock extends Block {
 	public ManchineelSlabBlock() {
 		super(BlockBehaviour.Properties.of().strength(2f));
 	}

@@ -1,15 +1,11 @@
 package com.draromex.bettermcplus.block;
 
-import com.draromex.bettermcplus.init.BetterMinecraftExpandedModBlocks;
-
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Manchineel stairs, shaped on the planks, which are registered before them.
- */
-public class ManchineelStairsBlock extends StairBlock {
+/** Manchineel stairs. */
+public class ManchineelStairsBlock extends Block {
 	public ManchineelStairsBlock() {
-		super(BetterMinecraftExpandedModBlocks.MANCHINEEL_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(2f));
+		super(BlockBehaviour.Properties.of().strength(2f));
 	}
 }

@@ -3,9 +3,7 @@ package com.draromex.bettermcplus.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Broken Mars stone.
- */
+/** Broken Mars stone. */
 public class MarsCobblestoneBlock extends Block {
 	public MarsCobblestoneBlock() {
 		super(BlockBehaviour.Properties.of().strength(2f));

@@ -3,9 +3,7 @@ package com.draromex.bettermcplus.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Loose red sand of Mars.
- */
+/** Loose red sand of Mars. */
 public class MarsSandBlock extends Block {
 	public MarsSandBlock() {
 		super(BlockBehaviour.Properties.of().strength(0.5f));

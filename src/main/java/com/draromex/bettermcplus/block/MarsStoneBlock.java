@@ -3,9 +3,7 @@ package com.draromex.bettermcplus.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The stone Mars is made of.
- */
+/** The stone Mars is made of. */
 public class MarsStoneBlock extends Block {
 	public MarsStoneBlock() {
 		super(BlockBehaviour.Properties.of().strength(1.5f));

@@ -3,9 +3,7 @@ package com.draromex.bettermcplus.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Ruby ore found in the Yuletide.
- */
+/** Ruby ore found in the Yuletide. */
 public class YuletideRubyOreBlock extends Block {
 	public YuletideRubyOreBlock() {
 		super(BlockBehaviour.Properties.of().strength(3f));

@@ -4,14 +4,11 @@ import com.draromex.bettermcplus.procedures.FreezePlayerCollidesWithThisEntityPr
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * A frozen monster; a player who touches it is frozen.
- */
-public class FreezeEntity extends Monster {
+/** A frozen monster; a player who touches it is frozen. */
+public class FreezeEntity extends Mob {
 	public FreezeEntity(EntityType<FreezeEntity> type, Level world) {
 		super(type, world);
 	}

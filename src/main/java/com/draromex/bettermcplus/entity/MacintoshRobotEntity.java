@@ -2,13 +2,10 @@ package com.draromex.bettermcplus.entity;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * A robot monster.
- */
-public class MacintoshRobotEntity extends Monster {
+/** A robot monster. */
+public class MacintoshRobotEntity extends Mob {
 	public MacintoshRobotEntity(EntityType<MacintoshRobotEntity> type, Level world) {
 		super(type, world);
 	}

@@ -4,10 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
-/**
- * Santa Claus, a peaceful creature.
- */
-public class SantaClausEntity extends PathfinderMob {
+/** Santa Claus, a peaceful creature. */
+public class SantaClausEntity extends Mob {
 	public SantaClausEntity(EntityType<SantaClausEntity> type, Level world) {
 		super(type, world);
 	}

@@ -7,21 +7,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * Satan; a right-click opens his GUI.
- */
-public class SatanEntity extends Monster {
+/** Satan; a right-click opens his GUI. */
+public class SatanEntity extends Mob {
 	public SatanEntity(EntityType<SatanEntity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * Only the server opens the menu; it builds it as the menu type's factory does on the client.
-	 */
+	/** Only the server opens the menu; it builds it as the menu type's factory does on the client. */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {

@@ -6,12 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * A diamond-tier sword that enchants itself with frost aspect while in an inventory.
- */
-public class BlizzardSwordItem extends SwordItem {
+/** A sword that enchants itself with frost aspect while in an inventory. */
+public class BlizzardSwordItem extends Item {
 	public BlizzardSwordItem() {
-		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,13 +1,11 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-/**
- * Pitcher plant, cooked.
- */
+/** A cooked pitcher plant. */
 public class CookedPitcherPlantItem extends Item {
 	public CookedPitcherPlantItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -1,13 +1,11 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-/**
- * Torchflower, cooked.
- */
+/** A cooked torchflower. */
 public class CookedTorchflowerItem extends Item {
 	public CookedTorchflowerItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.5f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

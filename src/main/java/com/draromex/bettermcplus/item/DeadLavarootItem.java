@@ -1,13 +1,11 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-/**
- * A dead lavaroot; barely food.
- */
+/** A dead lavaroot. */
 public class DeadLavarootItem extends Item {
 	public DeadLavarootItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

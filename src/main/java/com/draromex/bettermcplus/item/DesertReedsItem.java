@@ -1,13 +1,11 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-/**
- * Desert reeds; food and an ingredient.
- */
+/** Desert reeds. */
 public class DesertReedsItem extends Item {
 	public DesertReedsItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -2,9 +2,7 @@ package com.draromex.bettermcplus.item;
 
 import net.minecraft.world.item.*;
 
-/**
- * Plain item named after the magma dimension: stacks to 64 with default rarity.
- */
+/** Named after the magma dimension. */
 public class MagmaDimensionItem extends Item {
 	public MagmaDimensionItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));

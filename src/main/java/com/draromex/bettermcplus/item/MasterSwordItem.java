@@ -1,12 +1,11 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-/**
- * A netherite-tier sword.
- */
-public class MasterSwordItem extends SwordItem {
+/** The master sword. */
+public class MasterSwordItem extends Item {
 	public MasterSwordItem() {
-		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 }

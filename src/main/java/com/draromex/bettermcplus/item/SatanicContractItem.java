@@ -2,9 +2,7 @@ package com.draromex.bettermcplus.item;
 
 import net.minecraft.world.item.*;
 
-/**
- * Plain item: stacks to 64 with default rarity.
- */
+/** A satanic contract. */
 public class SatanicContractItem extends Item {
 	public SatanicContractItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));

@@ -2,9 +2,7 @@ package com.draromex.bettermcplus.item;
 
 import net.minecraft.world.item.*;
 
-/**
- * Plain item named after the Yuletide: stacks to 64 with default rarity.
- */
+/** Named after the Yuletide. */
 public class YuletideItem extends Item {
 	public YuletideItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));

@@ -5,9 +5,7 @@ import com.draromex.bettermcplus.procedures.MarsSicknessActiveTickConditionProce
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Harmful effect given on Mars; its condition runs on every tick.
- */
+/** Harmful effect given on Mars; its condition runs on every tick. */
 public class MarsSicknessMobEffect extends MobEffect {
 	public MarsSicknessMobEffect() {
 		super(MobEffectCategory.HARMFUL, -3381760);

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.monster
-import net.minecraft.world.entity.*
-import net.minecraft.world.level.Level
-abstract class Monster protected constructor(type: EntityType<out Monster>, level: Level) : PathfinderMob(type, level)

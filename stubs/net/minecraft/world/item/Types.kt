@@ -26,7 +26,6 @@ open class BucketItem(@JvmField val content: Fluid, properties: Properties) : It
 class ItemStack(item: ItemLike) {
 	val item = item.asItem()
 	private val enchantments = mutableMapOf<Holder<Enchantment>, Int>()
-	fun isEmpty() = item === Items.AIR
 	fun getEnchantmentLevel(enchantment: Holder<Enchantment>) = enchantments[enchantment] ?: 0
 	fun enchant(enchantment: Holder<Enchantment>, level: Int) = enchantments.set(enchantment, maxOf(level, getEnchantmentLevel(enchantment)))
 	companion object { @JvmField val EMPTY = ItemStack(Items.AIR) }
@@ -35,7 +34,6 @@ class CreativeModeTab
 object CreativeModeTabs {
 	@JvmField val BUILDING_BLOCKS = key("building_blocks")
 	@JvmField val NATURAL_BLOCKS = key("natural_blocks")
-	@JvmField val REDSTONE_BLOCKS = key("redstone_blocks")
 	@JvmField val TOOLS_AND_UTILITIES = key("tools_and_utilities")
 	@JvmField val COMBAT = key("combat")
 	@JvmField val FOOD_AND_DRINKS = key("food_and_drinks")

@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.*
 open class FluidType(properties: Properties) {
 	class Properties {
 		fun temperature(kelvin: Int) = this
-		fun density(density: Int) = this
 		companion object { @JvmStatic fun create() = Properties() }
 	}
 }

@@ -10,7 +10,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/** The start: the host constructs it with the mod bus, and every register is attached to that bus. */
+/** The start: attaches every register to the mod bus. */
 @Mod("better_minecraft_expanded")
 public class BetterMinecraftExpandedMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 import standin.Host;
 
 /**
@@ -43,23 +43,29 @@ public class ExampleTest {
 			job.invoke(new ExampleTest());
 	}
 
-	static void shows(String expected, String shown) {
-		System.out.println(shown);
-		assertEquals(expected, shown);
+	static void shows(String job, String expected, Object shown) {
+		System.out.println(job + ": " + shown);
+		assertEquals(expected, shown.toString());
 	}
 
 	@Test
 	void job1ModFillsItsRegistries() {
-		shows("1. entries [sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1], no item for [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]", "1. entries " + StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals("better_minecraft_expanded")).count()).toList()
-				+ ", no item for " + BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList());
+		shows("1. mod entries per registry, blocks without item", "[sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1] [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]",
+				StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals("better_minecraft_expanded")).count()).toList() + " "
+						+ BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList());
 	}
 
 	@Test
 	void job2TabsHoldTheirEntriesInOrder() {
-		shows("2. tabs [building_blocks [manchineel_wood, manchineel_log, manchineel_planks, manchineel_stairs, manchineel_slab, manchineel_fence, manchineel_fence_gate, manchineel_pressure_plate, manchineel_button, mars_sand, mars_cobblestone, mars_stone, mars_stone_bricks, yuletide_ruby_ore, yuletide_permafrost], "
-				+ "natural_blocks [manchineel_leaves, desert_reeds_plant, mars_sand, mars_stone, martian_ruby_ore, yuletide_ruby_ore, yuletide_permafrost, lavaroot], redstone_blocks [], tools_and_utilities [mars, liquid_helium_bucket, yuletide, magma_dimension], combat [blizzard_sword, master_sword], "
+		shows("2. creative tabs", "[building_blocks [manchineel_wood, manchineel_log, manchineel_planks, manchineel_stairs, manchineel_slab, manchineel_fence, manchineel_fence_gate, manchineel_pressure_plate, manchineel_button, mars_sand, mars_cobblestone, mars_stone, mars_stone_bricks, yuletide_ruby_ore, yuletide_permafrost], "
+				+ "natural_blocks [manchineel_leaves, desert_reeds_plant, mars_sand, mars_stone, martian_ruby_ore, yuletide_ruby_ore, yuletide_permafrost, lavaroot], tools_and_utilities [mars, liquid_helium_bucket, yuletide, magma_dimension], combat [blizzard_sword, master_sword], "
 				+ "food_and_drinks [manchineel_apple, cooked_manchineel_apple, desert_reeds, cooked_pitcher_plant, cooked_torchflower, dead_lavaroot], ingredients [desert_reeds, freeze_rod, freeze_powder, robot_core, robot_limb, robot_endoskeleton, robot_chassis], "
-				+ "spawn_eggs [satan_spawn_egg, freeze_spawn_egg, santa_claus_spawn_egg, macintosh_robot_spawn_egg]]", "2. tabs " + Host.getTabs().entrySet().stream().map(tab -> tab.getKey().location().getPath() + " " + tab.getValue().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList()).toList());
+				+ "spawn_eggs [satan_spawn_egg, freeze_spawn_egg, santa_claus_spawn_egg, macintosh_robot_spawn_egg]]",
+				Host.getTabs().entrySet().stream().map(tab -> tab.getKey().location().getPath() + " " + tab.getValue().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList()).toList());
+		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT);
+		BetterMinecraftExpandedModTabs.buildTabContentsVanilla(tab);
+		assertThrows(IllegalArgumentException.class, () -> BetterMinecraftExpandedModTabs.buildTabContentsVanilla(tab));
+		assertThrows(IllegalArgumentException.class, () -> tab.accept(BetterMinecraftExpandedModBlocks.MARS_PORTAL.get()));
 	}
 
 	@Test
@@ -67,38 +73,42 @@ public class ExampleTest {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		SATAN.get().create(WORLD).interact(player, InteractionHand.MAIN_HAND);
 		DimensionSpecialEffects sky = Host.getSkies().getEffects().get(ResourceLocation.parse("better_minecraft_expanded:mars"));
-		shows("3. renderers [ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer], Satan clicked: SatanGUIMenu in SatanGUIScreen drew [better_minecraft_expanded:textures/screens/satan_gui.png], "
-				+ "leaves ff48b518, helium translucent [true, true], Mars fog Vec3(x=1.0, y=0.5, z=0.0) foggy false", "3. renderers " + Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + ", Satan clicked: " + player.containerMenu.getClass().getSimpleName() + " in " + Host.getScreen().getClass().getSimpleName()
-				+ " drew " + Host.getGraphics().getDrawn() + ", leaves " + Integer.toHexString(Host.getBlockColors().getColors().get(BetterMinecraftExpandedModBlocks.MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0)) + ", helium translucent "
-				+ Stream.of(BetterMinecraftExpandedModFluids.LIQUID_HELIUM, BetterMinecraftExpandedModFluids.FLOWING_LIQUID_HELIUM).map(fluid -> ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()) == RenderType.translucent()).toList() + ", Mars fog " + sky.getBrightnessDependentFogColor(new Vec3(1, 0.5, 0), 1) + " foggy " + sky.isFoggyAt(0, 0));
+		shows("3. renderers, Satan's menu and screen and what it drew, leaves colour, helium translucent, Mars fog of (1, 0.5, 0), foggy",
+				"[ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer] SatanGUIMenu SatanGUIScreen [better_minecraft_expanded:textures/screens/satan_gui.png] ff48b518 [true, true] Vec3(x=1.0, y=0.5, z=0.0) false",
+				Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + " " + player.containerMenu.getClass().getSimpleName() + " " + Host.getScreen().getClass().getSimpleName() + " " + Host.getGraphics().getDrawn() + " "
+						+ Integer.toHexString(Host.getBlockColors().getColors().get(BetterMinecraftExpandedModBlocks.MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0)) + " "
+						+ Stream.of(BetterMinecraftExpandedModFluids.LIQUID_HELIUM, BetterMinecraftExpandedModFluids.FLOWING_LIQUID_HELIUM).map(fluid -> ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()) == RenderType.translucent()).toList() + " "
+						+ sky.getBrightnessDependentFogColor(new Vec3(1, 0.5, 0), 1) + " " + sky.isFoggyAt(0, 0));
+		assertThrows(IllegalArgumentException.class, () -> new FreezeRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test
 	void job4LiquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
 		List<Entity> inside = List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()), ruby(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), SANTA_CLAUS.get().create(WORLD), EntityType.BOAT.create(WORLD));
 		inside.forEach(entity -> BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get().defaultBlockState().entityInside(WORLD, BlockPos.ZERO, entity));
-		shows("4. bucket holds source true, fluid's bucket better_minecraft_expanded:liquid_helium_bucket, frozen/air/health in helium of player, ruby player, bootless, mob, boat [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]", "4. bucket holds source " + (((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()) + ", fluid's bucket " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()).getBucket())
-				+ ", frozen/air/health in helium of player, ruby player, bootless, mob, boat " + inside.stream().map(ExampleTest::describe).toList());
+		shows("4. bucket holds the source, fluid's bucket, frozen/air/health in helium of a player, ruby player, bootless one, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
+				(((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()) + " " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()).getBucket()) + " "
+						+ inside.stream().map(ExampleTest::describe).toList());
 	}
 
 	@Test
 	void job5FreezeRodFreezesWhatItHits() {
 		LivingEntity mob = SANTA_CLAUS.get().create(WORLD);
 		FREEZE_ROD.get().hurtEnemy(new ItemStack(FREEZE_ROD.get()), mob, null);
-		shows("5. frozen/air/health of a mob hit by the freeze rod 666/300/35.0", "5. frozen/air/health of a mob hit by the freeze rod " + describe(mob));
+		shows("5. a mob hit by the freeze rod", "666/300/35.0", describe(mob));
 	}
 
 	@Test
 	void job6TouchingTheFreezeFreezesThePlayer() {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		FREEZE.get().create(WORLD).playerTouch(player);
-		shows("6. frozen/air/health of a player touching the Freeze 666/300/15.0", "6. frozen/air/health of a player touching the Freeze " + describe(player));
+		shows("6. a player touching the Freeze", "666/300/15.0", describe(player));
 	}
 
 	@Test
 	void job7BlizzardSwordGetsFrostAspectTwoOnce() {
 		ItemStack sword = new ItemStack(BLIZZARD_SWORD.get());
-		shows("7. frost_aspect after inventory ticks [2, 2]", "7. frost_aspect after inventory ticks " + Stream.of(1, 2).map(tick -> {
+		shows("7. the sword's frost_aspect after each inventory tick", "[2, 2]", Stream.of(1, 2).map(tick -> {
 			sword.getItem().inventoryTick(sword, WORLD, null, 0, true);
 			return sword.getEnchantmentLevel(WORLD.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("better_minecraft_expanded:frost_aspect"))));
 		}).toList());
@@ -109,7 +119,7 @@ public class ExampleTest {
 		List<String> seen = new ArrayList<>();
 		for (ServerPlayer player : List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()))) {
 			Host.travel(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("better_minecraft_expanded:mars")));
-			seen.add("arrived " + describe(player));
+			seen.add(describe(player));
 			for (int tick = 1; tick <= 200; tick++) {
 				Host.tick(player.level());
 				if (tick == 5)
@@ -118,12 +128,14 @@ public class ExampleTest {
 					seen.add(tick + ": " + describe(player));
 			}
 		}
-		shows("8. on Mars, home after tick 5, player then ruby player [arrived 0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, arrived 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", "8. on Mars, home after tick 5, player then ruby player " + seen);
+		shows("8. a player, then a ruby player, on Mars and home after tick 5", "[0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", seen);
 	}
 
 	@Test
 	void job9SpawnEggsMakeTheirMobsWithTheirHealth() {
-		shows("9. eggs make [SatanEntity 300.0, FreezeEntity 20.0, SantaClausEntity 40.0, MacintoshRobotEntity 30.0]", "9. eggs make " + Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG).map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD)).map(mob -> mob.getClass().getSimpleName() + " " + ((LivingEntity) mob).getHealth()).toList());
+		shows("9. what the eggs make", "[SatanEntity 300.0, FreezeEntity 20.0, SantaClausEntity 40.0, MacintoshRobotEntity 30.0]", Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG)
+				.map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD)).map(mob -> mob.getClass().getSimpleName() + " " + ((LivingEntity) mob).getHealth()).toList());
+		assertThrows(IllegalStateException.class, () -> EntityType.Builder.of(SatanEntity::new, MobCategory.MONSTER).build("satan").create(WORLD));
 	}
 
 	static ServerPlayer ruby(EquipmentSlot... worn) {
@@ -135,23 +147,5 @@ public class ExampleTest {
 
 	static String describe(Entity entity) {
 		return entity.getTicksFrozen() + (entity instanceof LivingEntity living ? "/" + entity.getAirSupply() + "/" + living.getHealth() + (living.hasEffect(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS) ? " sick" : "") : "");
-	}
-
-	@Test
-	void aTabRejectsAirAndTheSameItemTwice() {
-		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT);
-		BetterMinecraftExpandedModTabs.buildTabContentsVanilla(tab);
-		assertThrows(IllegalArgumentException.class, () -> BetterMinecraftExpandedModTabs.buildTabContentsVanilla(tab));
-		assertThrows(IllegalArgumentException.class, () -> tab.accept(BetterMinecraftExpandedModBlocks.MARS_PORTAL.get()));
-	}
-
-	@Test
-	void aModelLayerNobodyRegisteredFailsToBake() {
-		assertThrows(IllegalArgumentException.class, () -> new FreezeRenderer(new EntityRendererProvider.Context(Map.of())));
-	}
-
-	@Test
-	void aMobWhoseTypeGotNoAttributesIsRefused() {
-		assertThrows(IllegalStateException.class, () -> EntityType.Builder.of(SatanEntity::new, MobCategory.MONSTER).build("satan").create(WORLD));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.*;
 
-/** The liquid helium source placed in the world; freezes whoever is inside it. */
+/** Liquid helium in the world; freezes who is inside. */
 public class LiquidHeliumBlock extends LiquidBlock {
 	public LiquidHeliumBlock() {
 		super(BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));

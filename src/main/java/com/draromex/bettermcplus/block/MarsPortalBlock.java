@@ -3,7 +3,7 @@ package com.draromex.bettermcplus.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** The portal into Mars; it glows and can be walked through. */
+/** The Mars portal. */
 public class MarsPortalBlock extends Block {
 	public MarsPortalBlock() {
 		super(BlockBehaviour.Properties.of().strength(-1f).noCollission().lightLevel(s -> 11));

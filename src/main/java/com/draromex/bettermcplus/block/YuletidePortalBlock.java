@@ -3,7 +3,7 @@ package com.draromex.bettermcplus.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** The portal into the Yuletide; it glows and can be walked through. */
+/** The Yuletide portal. */
 public class YuletidePortalBlock extends Block {
 	public YuletidePortalBlock() {
 		super(BlockBehaviour.Properties.of().strength(-1f).noCollission().lightLevel(s -> 11));

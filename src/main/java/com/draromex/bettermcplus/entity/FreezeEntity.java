@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A frozen monster; a player who touches it is frozen. */
+/** Freezes a player who touches it. */
 public class FreezeEntity extends Mob {
 	public FreezeEntity(EntityType<FreezeEntity> type, Level world) {
 		super(type, world);

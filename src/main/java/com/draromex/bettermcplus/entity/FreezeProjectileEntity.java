@@ -7,7 +7,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/** A thrown freeze shot, drawn as freeze powder. */
+/** A thrown freeze shot. */
 public class FreezeProjectileEntity extends ThrowableItemProjectile {
 	public FreezeProjectileEntity(EntityType<? extends FreezeProjectileEntity> type, Level world) {
 		super(type, world);

@@ -16,7 +16,6 @@ public class SatanEntity extends Mob {
 		super(type, world);
 	}
 
-	/** Only the server opens the menu; it builds it as the menu type's factory does on the client. */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/** Satan's sound cannon shot, drawn as a fire charge. */
+/** Satan's sound cannon shot. */
 public class SatanSoundCannonEntity extends ThrowableItemProjectile {
 	public SatanSoundCannonEntity(EntityType<? extends SatanSoundCannonEntity> type, Level world) {
 		super(type, world);

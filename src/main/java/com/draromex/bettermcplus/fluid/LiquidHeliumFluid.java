@@ -5,7 +5,7 @@ import com.draromex.bettermcplus.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/** The still and flowing liquid helium, sharing one set of properties. */
+/** Still and flowing liquid helium, sharing properties. */
 public class LiquidHeliumFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> BetterMinecraftExpandedModFluidTypes.LIQUID_HELIUM_TYPE.get(), () -> BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(),
 			() -> BetterMinecraftExpandedModFluids.FLOWING_LIQUID_HELIUM.get()).bucket(() -> BetterMinecraftExpandedModItems.LIQUID_HELIUM_BUCKET.get()).block(() -> (LiquidBlock) BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get());

@@ -23,7 +23,6 @@ public class BetterMinecraftExpandedModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
-	/** A living entity type without attributes cannot be created, so each mob's are given here. */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SATAN.get(), SatanEntity.createAttributes().build());

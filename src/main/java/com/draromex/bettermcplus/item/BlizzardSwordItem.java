@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/** A sword that enchants itself with frost aspect while in an inventory. */
+/** Enchants itself with frost aspect in an inventory. */
 public class BlizzardSwordItem extends Item {
 	public BlizzardSwordItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));

@@ -5,7 +5,7 @@ import com.draromex.bettermcplus.procedures.FreezeRodLivingEntityIsHitWithItemPr
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 
-/** A rod that freezes whatever it strikes. */
+/** Freezes what it strikes. */
 public class FreezeRodItem extends Item {
 	public FreezeRodItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));

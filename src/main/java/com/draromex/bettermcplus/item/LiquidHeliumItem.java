@@ -4,7 +4,7 @@ import com.draromex.bettermcplus.init.BetterMinecraftExpandedModFluids;
 
 import net.minecraft.world.item.*;
 
-/** A bucket of liquid helium; leaves the empty bucket behind. */
+/** A bucket of liquid helium. */
 public class LiquidHeliumItem extends BucketItem {
 	public LiquidHeliumItem() {
 		super(BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));

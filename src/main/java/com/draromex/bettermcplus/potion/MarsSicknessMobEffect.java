@@ -5,7 +5,7 @@ import com.draromex.bettermcplus.procedures.MarsSicknessActiveTickConditionProce
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Harmful effect given on Mars; its condition runs on every tick. */
+/** Mars sickness; its condition runs every tick. */
 public class MarsSicknessMobEffect extends MobEffect {
 	public MarsSicknessMobEffect() {
 		super(MobEffectCategory.HARMFUL, -3381760);

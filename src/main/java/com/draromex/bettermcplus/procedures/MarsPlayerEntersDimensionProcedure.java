@@ -5,7 +5,7 @@ import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 
-/** Gives Mars sickness, with no end, to a living entity arriving on Mars. */
+/** Gives Mars sickness, without end, on arrival. */
 public class MarsPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity)

@@ -4,7 +4,7 @@ import com.draromex.bettermcplus.init.BetterMinecraftExpandedModMobEffects;
 
 import net.minecraft.world.entity.*;
 
-/** Takes Mars sickness away from a living entity leaving Mars. */
+/** Takes Mars sickness away on leaving. */
 public class MarsPlayerLeavesDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity)

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/** The screen of Satan's GUI: its background texture alone. */
+/** Satan's GUI screen: its background. */
 public class SatanGUIScreen extends AbstractContainerScreen<SatanGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("better_minecraft_expanded:textures/screens/satan_gui.png");
 

@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** One box, the body, on a 64 x 64 texture. */
+/** The Freeze's model: one body box. */
 public class ModelFreezeModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_minecraft_expanded", "model_freeze_model"), "main");
 	public final ModelPart body;

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** The Macintosh robot's model: a wider body box, drawn as the Freeze's. */
+/** The Macintosh robot's model: a wider body. */
 public class ModelInfiniteModel<T extends Entity> extends ModelFreezeModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_minecraft_expanded", "model_infinite_model"), "main");
 

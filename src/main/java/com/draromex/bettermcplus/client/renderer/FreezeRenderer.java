@@ -6,7 +6,7 @@ import com.draromex.bettermcplus.entity.FreezeEntity;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the freeze with its texture. */
+/** Draws the Freeze. */
 public class FreezeRenderer extends MobRenderer<FreezeEntity, ModelFreezeModel<FreezeEntity>> {
 	public FreezeRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelFreezeModel<>(context.bakeLayer(ModelFreezeModel.LAYER_LOCATION)), 0.5f);

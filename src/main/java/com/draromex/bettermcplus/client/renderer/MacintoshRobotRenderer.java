@@ -6,7 +6,7 @@ import com.draromex.bettermcplus.entity.MacintoshRobotEntity;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the macintosh robot with its texture. */
+/** Draws the Macintosh robot. */
 public class MacintoshRobotRenderer extends MobRenderer<MacintoshRobotEntity, ModelInfiniteModel<MacintoshRobotEntity>> {
 	public MacintoshRobotRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelInfiniteModel<>(context.bakeLayer(ModelInfiniteModel.LAYER_LOCATION)), 0.5f);

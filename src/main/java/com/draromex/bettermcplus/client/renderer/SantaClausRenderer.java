@@ -7,7 +7,7 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the santa claus with its texture. */
+/** Draws Santa Claus. */
 public class SantaClausRenderer extends MobRenderer<SantaClausEntity, HumanoidModel<SantaClausEntity>> {
 	public SantaClausRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);

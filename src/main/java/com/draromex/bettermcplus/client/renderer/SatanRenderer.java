@@ -7,7 +7,7 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the satan with its texture. */
+/** Draws Satan. */
 public class SatanRenderer extends MobRenderer<SatanEntity, HumanoidModel<SatanEntity>> {
 	public SatanRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/** The menu behind Satan's GUI; it holds no slots and reads nothing from the buffer. */
+/** Satan's GUI menu; it reads nothing from the buffer. */
 public class SatanGUIMenu extends AbstractContainerMenu {
 	public SatanGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BetterMinecraftExpandedModMenus.SATAN_GUI.get(), id);

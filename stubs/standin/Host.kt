@@ -36,8 +36,8 @@ val bakedRenderers = linkedMapOf<EntityType<*>, EntityRenderer<*>>()
 var screen: AbstractContainerScreen<*>? = null
 var graphics: GuiGraphics? = null
 
-// Once per JVM: constructs the mod, subscribes its classes and fires the loading events, as the game does.
-@Synchronized fun load() {
+// Once: constructs the mod, subscribes its classes and fires the loading events.
+fun load() {
 	if (tabs.isNotEmpty()) return
 	val modBus = BusBuilder.builder().build()
 	val toml = Path.of(Component::class.java.getResource("/META-INF/neoforge.mods.toml")!!.toURI())
@@ -53,7 +53,7 @@ var graphics: GuiGraphics? = null
 	attributes.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().build())
 	for (event in listOf(attributes, layers, renderers, screens, blockColors, skies, FMLClientSetupEvent())) modBus.post(event)
 	for (field in CreativeModeTabs::class.java.fields) (field.get(null) as? ResourceKey<CreativeModeTab>)?.let { tabs[it] = modBus.post(BuildCreativeModeTabContentsEvent(it)).entries }
-	// The client's resource reload: every renderer is baked, and every sound event must be in its namespace's sounds.json.
+	// The client's resource reload: renderers bake, sound events need a definition.
 	renderers.renderers.forEach { (type, provider) -> bakedRenderers[type] = provider.create(EntityRendererProvider.Context(layers.layers)) }
 	for (sound in BuiltInRegistries.SOUND_EVENT) {
 		val json = root.resolve("assets/${sound.location.namespace}/sounds.json")
@@ -74,8 +74,8 @@ fun travel(player: ServerPlayer, dimension: ResourceKey<Level>) {
 	NeoForge.EVENT_BUS.post(PlayerEvent.PlayerChangedDimensionEvent(player, from.dimension(), dimension))
 }
 
-// The client's part in opening a menu: the type's factory makes its menu, and the screen registered for the type shows it.
-@Suppress("UNCHECKED_CAST") fun openScreen(serverMenu: AbstractContainerMenu, inventory: Inventory, title: Component) {
+// The client's part of opening a menu: its own menu and the type's screen.
+fun openScreen(serverMenu: AbstractContainerMenu, inventory: Inventory, title: Component) {
 	screen = (screens.screens[serverMenu.getType()] as net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor<AbstractContainerMenu, *>).create(serverMenu.getType().create(serverMenu.containerId, inventory), inventory, title)
 	screen!!.render(GuiGraphics().also { graphics = it }, 0, 0, 0f)
 }

@@ -14,13 +14,13 @@ open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable
 	fun keySet() = byId.keys
 	override fun iterator() = byId.values.iterator()
 	fun getKey(value: T) = byId.entries.firstOrNull { it.value === value }?.key
-	@Suppress("UNCHECKED_CAST") fun get(id: ResourceLocation) = byId[id] ?: if (key.location().path == "item") Items.AIR as T else null
+	fun get(id: ResourceLocation) = byId[id] ?: if (key.location().path == "item") Items.AIR as T else null
 	fun register(id: ResourceLocation, value: T) = value.also { check(byId.putIfAbsent(id, it) == null) { "Duplicate key $id" } }
 }
 class RegistryAccess {
 	private val holders = mutableMapOf<ResourceKey<*>, Holder.Reference<*>>()
 	fun <T> lookupOrThrow(registry: ResourceKey<out Registry<out T>>) = HolderLookup.RegistryLookup<T> { holderOrThrow(it) }
-	@Suppress("UNCHECKED_CAST") fun <T> holderOrThrow(key: ResourceKey<T>): Holder.Reference<T> {
+	fun <T> holderOrThrow(key: ResourceKey<T>): Holder.Reference<T> {
 		val id = key.location()
 		check(id.namespace == "minecraft" || javaClass.getResource("/data/${id.namespace}/${key.registry().path}/${id.path}.json") != null) { "Missing key $key" }
 		return holders.getOrPut(key) { Holder.Reference(key) } as Holder.Reference<T>

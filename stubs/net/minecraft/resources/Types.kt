@@ -2,7 +2,6 @@
 package net.minecraft.resources
 import net.minecraft.core.Registry
 data class ResourceLocation(val namespace: String, val path: String) {
-	init { require(namespace.matches(Regex("[a-z0-9_.-]+")) && path.matches(Regex("[a-z0-9_./-]+"))) { "Non [a-z0-9_.-] character in location: $namespace:$path" } }
 	override fun toString() = "$namespace:$path"
 	companion object {
 		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
@@ -17,6 +16,6 @@ class ResourceKey<T> private constructor(private val registry: ResourceLocation,
 		private val VALUES = mutableMapOf<Pair<ResourceLocation, ResourceLocation>, ResourceKey<*>>()
 		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = intern<T>(registry.location, location)
 		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = intern<Registry<T>>(ResourceLocation.parse("root"), location)
-		@Suppress("UNCHECKED_CAST") @Synchronized private fun <T> intern(registry: ResourceLocation, location: ResourceLocation) = VALUES.getOrPut(registry to location) { ResourceKey<T>(registry, location) } as ResourceKey<T>
+		private fun <T> intern(registry: ResourceLocation, location: ResourceLocation) = VALUES.getOrPut(registry to location) { ResourceKey<T>(registry, location) } as ResourceKey<T>
 	}
 }

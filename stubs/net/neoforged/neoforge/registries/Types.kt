@@ -10,7 +10,7 @@ import net.neoforged.bus.api.*
 import net.neoforged.neoforge.fluids.FluidType
 object NeoForgeRegistries { @JvmField val FLUID_TYPES = BuiltInRegistries.make(ResourceKey.createRegistryKey<FluidType>(ResourceLocation.parse("neoforge:fluid_type"))) }
 class RegisterEvent(private val registry: Registry<*>) : Event() {
-	@Suppress("UNCHECKED_CAST") fun <T> getRegistry(key: ResourceKey<out Registry<T>>) = if (key === registry.key()) registry as Registry<T> else null
+	fun <T> getRegistry(key: ResourceKey<out Registry<T>>) = if (key === registry.key()) registry as Registry<T> else null
 }
 open class DeferredHolder<R, T : R> internal constructor(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
 	internal var bound: T? = null
@@ -22,8 +22,8 @@ open class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>
 open class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
 open class DeferredRegister<T> internal constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String, private val holder: (ResourceKey<T>) -> DeferredHolder<T, *>) {
 	private val entries = linkedMapOf<DeferredHolder<T, *>, Supplier<out T>>()
-	@Suppress("UNCHECKED_CAST") open fun <I : T> register(name: String, supplier: Supplier<out I>) = (holder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))) as DeferredHolder<T, I>).also { entries[it] = supplier }
-	@Suppress("UNCHECKED_CAST") fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
+	open fun <I : T> register(name: String, supplier: Supplier<out I>) = (holder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))) as DeferredHolder<T, I>).also { entries[it] = supplier }
+	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		event.getRegistry(registryKey)?.let { registry -> entries.forEach { (holder, supplier) -> (holder as DeferredHolder<T, T>).bound = registry.register(holder.getId(), supplier.get()) } }
 	}
 	class Blocks internal constructor(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace, { DeferredBlock<Block>(it) }) {

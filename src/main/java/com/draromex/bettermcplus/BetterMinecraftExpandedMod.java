@@ -28,7 +28,6 @@ public class BetterMinecraftExpandedMod {
 		BetterMinecraftExpandedModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
-	/** Runs the action once the given number of server ticks have ended. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

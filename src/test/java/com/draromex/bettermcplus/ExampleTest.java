@@ -27,9 +27,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/**
- * The example and its tests: the stand-in host loads the mod, then each job runs as the game runs it.
- */
+/** The example and its tests: the host loads the mod, then each job runs as in the game. */
 public class ExampleTest {
 	static final Level WORLD = new Level(Level.OVERWORLD);
 
@@ -73,7 +71,7 @@ public class ExampleTest {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		SATAN.get().create(WORLD).interact(player, InteractionHand.MAIN_HAND);
 		DimensionSpecialEffects sky = Host.getSkies().getEffects().get(ResourceLocation.parse("better_minecraft_expanded:mars"));
-		shows("3. renderers, Satan's menu and screen and what it drew, leaves colour, helium translucent, Mars fog of (1, 0.5, 0), foggy",
+		shows("3. renderers, Satan's menu, screen and drawing, leaves colour, helium translucent, Mars fog of (1, 0.5, 0), foggy",
 				"[ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer] SatanGUIMenu SatanGUIScreen [better_minecraft_expanded:textures/screens/satan_gui.png] ff48b518 [true, true] Vec3(x=1.0, y=0.5, z=0.0) false",
 				Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + " " + player.containerMenu.getClass().getSimpleName() + " " + Host.getScreen().getClass().getSimpleName() + " " + Host.getGraphics().getDrawn() + " "
 						+ Integer.toHexString(Host.getBlockColors().getColors().get(BetterMinecraftExpandedModBlocks.MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0)) + " "
@@ -86,7 +84,7 @@ public class ExampleTest {
 	void job4LiquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
 		List<Entity> inside = List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()), ruby(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), SANTA_CLAUS.get().create(WORLD), EntityType.BOAT.create(WORLD));
 		inside.forEach(entity -> BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get().defaultBlockState().entityInside(WORLD, BlockPos.ZERO, entity));
-		shows("4. bucket holds the source, fluid's bucket, frozen/air/health in helium of a player, ruby player, bootless one, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
+		shows("4. bucket holds the source, fluid's bucket, frozen/air/health in helium: player, ruby player, bootless, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
 				(((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()) + " " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()).getBucket()) + " "
 						+ inside.stream().map(ExampleTest::describe).toList());
 	}

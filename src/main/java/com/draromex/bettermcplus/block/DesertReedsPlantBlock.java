@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Desert reeds, as planted. */
 public class DesertReedsPlantBlock extends Block {
 	public DesertReedsPlantBlock() {
-		super(BlockBehaviour.Properties.of().strength(0f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

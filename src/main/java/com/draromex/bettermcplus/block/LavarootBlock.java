@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Lavaroot, a nether plant. */
 public class LavarootBlock extends Block {
 	public LavarootBlock() {
-		super(BlockBehaviour.Properties.of().strength(0f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.*;
 /** Liquid helium in the world; freezes who is inside. */
 public class LiquidHeliumBlock extends LiquidBlock {
 	public LiquidHeliumBlock() {
-		super(BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(), BlockBehaviour.Properties.of().noCollission().strength(100f));
+		super(BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(), BlockBehaviour.Properties.of().noCollission());
 	}
 
 	@Override

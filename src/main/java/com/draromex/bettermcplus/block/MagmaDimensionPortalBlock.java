@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** The magma dimension portal. */
 public class MagmaDimensionPortalBlock extends Block {
 	public MagmaDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.of().strength(-1f).noCollission().lightLevel(s -> 11));
+		super(BlockBehaviour.Properties.of().noCollission().lightLevel(s -> 11));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Manchineel button. */
 public class ManchineelButtonBlock extends Block {
 	public ManchineelButtonBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.5f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Manchineel fence. */
 public class ManchineelFenceBlock extends Block {
 	public ManchineelFenceBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

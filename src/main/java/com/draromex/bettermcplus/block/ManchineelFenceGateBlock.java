@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Manchineel fence gate. */
 public class ManchineelFenceGateBlock extends Block {
 	public ManchineelFenceGateBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

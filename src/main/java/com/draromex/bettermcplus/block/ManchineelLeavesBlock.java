@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 /** Manchineel leaves, tinted with the default foliage colour. */
 public class ManchineelLeavesBlock extends Block {
 	public ManchineelLeavesBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.2f));
+		super(BlockBehaviour.Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Manchineel pressure plate. */
 public class ManchineelPressurePlateBlock extends Block {
 	public ManchineelPressurePlateBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.5f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Loose red sand of Mars. */
 public class MarsSandBlock extends Block {
 	public MarsSandBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.5f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** The stone Mars is made of. */
 public class MarsStoneBlock extends Block {
 	public MarsStoneBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

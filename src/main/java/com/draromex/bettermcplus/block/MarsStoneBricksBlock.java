@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Bricks cut from Mars stone. */
 public class MarsStoneBricksBlock extends Block {
 	public MarsStoneBricksBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

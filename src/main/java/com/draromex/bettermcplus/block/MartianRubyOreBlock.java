@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Ruby ore found on Mars. */
 public class MartianRubyOreBlock extends Block {
 	public MartianRubyOreBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Frozen ground of the Yuletide. */
 public class YuletidePermafrostBlock extends Block {
 	public YuletidePermafrostBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 /** Ruby ore found in the Yuletide. */
 public class YuletideRubyOreBlock extends Block {
 	public YuletideRubyOreBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f));
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Block
 abstract class BlockBehaviour(properties: Properties) {
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
 	open class Properties {
-		fun strength(strength: Float) = this
 		fun noCollission() = this
 		fun lightLevel(light: ToIntFunction<BlockState>) = this
 		companion object { @JvmStatic fun of() = Properties() }

@@ -48,7 +48,7 @@ public class ExampleTest {
 
 	@Test
 	void job1ModFillsItsRegistries() {
-		shows("1. mod entries per registry, blocks without item", "[sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1] [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]",
+		shows("1. mod entries, blocks without item", "[sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1] [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]",
 				StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals("better_minecraft_expanded")).count()).toList() + " "
 						+ BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList());
 	}
@@ -84,7 +84,7 @@ public class ExampleTest {
 	void job4LiquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
 		List<Entity> inside = List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()), ruby(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), SANTA_CLAUS.get().create(WORLD), EntityType.BOAT.create(WORLD));
 		inside.forEach(entity -> BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get().defaultBlockState().entityInside(WORLD, BlockPos.ZERO, entity));
-		shows("4. bucket holds the source, fluid's bucket, frozen/air/health in helium: player, ruby player, bootless, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
+		shows("4. bucket's fluid is the source, fluid's bucket, frozen/air/health in helium: player, ruby player, bootless, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
 				(((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()) + " " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()).getBucket()) + " "
 						+ inside.stream().map(ExampleTest::describe).toList());
 	}
@@ -106,7 +106,7 @@ public class ExampleTest {
 	@Test
 	void job7BlizzardSwordGetsFrostAspectTwoOnce() {
 		ItemStack sword = new ItemStack(BLIZZARD_SWORD.get());
-		shows("7. the sword's frost_aspect after each inventory tick", "[2, 2]", Stream.of(1, 2).map(tick -> {
+		shows("7. sword's frost_aspect per inventory tick", "[2, 2]", Stream.of(1, 2).map(tick -> {
 			sword.getItem().inventoryTick(sword, WORLD, null, 0, true);
 			return sword.getEnchantmentLevel(WORLD.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("better_minecraft_expanded:frost_aspect"))));
 		}).toList());
@@ -126,7 +126,7 @@ public class ExampleTest {
 					seen.add(tick + ": " + describe(player));
 			}
 		}
-		shows("8. a player, then a ruby player, on Mars and home after tick 5", "[0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", seen);
+		shows("8. player, then ruby player, on Mars, home after tick 5", "[0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", seen);
 	}
 
 	@Test

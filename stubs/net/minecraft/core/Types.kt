@@ -8,7 +8,7 @@ fun interface Holder<T> {
 	class Reference<T>(val key: ResourceKey<T>) : Holder<T> { override fun value(): T = throw UnsupportedOperationException() }
 }
 interface HolderLookup { fun interface RegistryLookup<T> { fun getOrThrow(key: ResourceKey<T>): Holder.Reference<T> } }
-open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable<T> {
+class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable<T> {
 	private val byId = linkedMapOf<ResourceLocation, T>()
 	fun key() = key
 	fun keySet() = byId.keys

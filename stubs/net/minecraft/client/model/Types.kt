@@ -7,7 +7,7 @@ abstract class EntityModel<T : Entity> {
 	abstract fun setupAnim(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float)
 	abstract fun renderToBuffer(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, color: Int)
 }
-open class HumanoidModel<T : LivingEntity>(root: ModelPart) : EntityModel<T>() {
+class HumanoidModel<T : LivingEntity>(root: ModelPart) : EntityModel<T>() {
 	override fun setupAnim(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float) {}
 	override fun renderToBuffer(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, color: Int) {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.MenuProvider
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
 import standin.openScreen
-open class ServerPlayer(level: Level) : Player(level) {
+class ServerPlayer(level: Level) : Player(level) {
 	fun openMenu(provider: MenuProvider): OptionalInt {
 		containerMenu = provider.createMenu(1, inventory, this).also { openScreen(it, inventory, provider.getDisplayName()) }
 		return OptionalInt.of(1)

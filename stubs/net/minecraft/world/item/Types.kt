@@ -13,7 +13,7 @@ open class Item(properties: Properties?) : ItemLike {
 	override fun asItem() = this
 	open fun hurtEnemy(stack: ItemStack, target: LivingEntity, attacker: LivingEntity?) = false
 	open fun inventoryTick(stack: ItemStack, level: Level, entity: Entity?, slot: Int, selected: Boolean) {}
-	open class Properties {
+	class Properties {
 		fun stacksTo(count: Int) = this
 		fun rarity(rarity: Rarity) = this
 		fun fireResistant() = this
@@ -21,7 +21,7 @@ open class Item(properties: Properties?) : ItemLike {
 	}
 }
 object Items { @JvmField val AIR = Item(null); @JvmField val BUCKET = Item(null); @JvmField val FIRE_CHARGE = Item(null) }
-open class BlockItem(block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
+class BlockItem(block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
 class ItemStack(item: ItemLike) {
 	val item = item.asItem()

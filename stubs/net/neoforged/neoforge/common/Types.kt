@@ -5,4 +5,4 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.neoforged.bus.api.*
 object NeoForge { @JvmField val EVENT_BUS: IEventBus = BusBuilder.builder().build() }
-open class DeferredSpawnEggItem(private val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties) { fun getType(stack: ItemStack?): EntityType<*> = type.get() }
+class DeferredSpawnEggItem(private val type: Supplier<out EntityType<out Mob>>, backgroundColor: Int, highlightColor: Int, properties: Properties) : Item(properties) { fun getType(stack: ItemStack?): EntityType<*> = type.get() }

@@ -18,8 +18,8 @@ open class DeferredHolder<R, T : R> internal constructor(private val key: Resour
 	override fun value(): R = get()
 	fun getId() = key.location()
 }
-open class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
-open class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
+class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
+class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
 open class DeferredRegister<T> internal constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String, private val holder: (ResourceKey<T>) -> DeferredHolder<T, *>) {
 	private val entries = linkedMapOf<DeferredHolder<T, *>, Supplier<out T>>()
 	open fun <I : T> register(name: String, supplier: Supplier<out I>) = (holder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))) as DeferredHolder<T, I>).also { entries[it] = supplier }

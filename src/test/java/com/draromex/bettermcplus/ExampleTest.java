@@ -30,6 +30,7 @@ import standin.Host;
 /** The example and its tests: the host loads the mod, then each job runs as in the game. */
 public class ExampleTest {
 	static final Level WORLD = new Level(Level.OVERWORLD);
+	static final String MOD = "better_minecraft_expanded";
 
 	static {
 		Host.load();
@@ -49,7 +50,7 @@ public class ExampleTest {
 	@Test
 	void job1ModFillsItsRegistries() {
 		shows("1. mod entries, blocks without item", "[sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1] [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]",
-				StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals("better_minecraft_expanded")).count()).toList() + " "
+				StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD)).count()).toList() + " "
 						+ BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList());
 	}
 
@@ -70,7 +71,7 @@ public class ExampleTest {
 	void job3ClientBakesOpensSatansGuiAndColours() {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		SATAN.get().create(WORLD).interact(player, InteractionHand.MAIN_HAND);
-		DimensionSpecialEffects sky = Host.getSkies().getEffects().get(ResourceLocation.parse("better_minecraft_expanded:mars"));
+		DimensionSpecialEffects sky = Host.getSkies().getEffects().get(ResourceLocation.fromNamespaceAndPath(MOD, "mars"));
 		shows("3. renderers, Satan's menu, screen and drawing, leaves colour, helium translucent, Mars fog of (1, 0.5, 0), foggy",
 				"[ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer] SatanGUIMenu SatanGUIScreen [better_minecraft_expanded:textures/screens/satan_gui.png] ff48b518 [true, true] Vec3(x=1.0, y=0.5, z=0.0) false",
 				Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + " " + player.containerMenu.getClass().getSimpleName() + " " + Host.getScreen().getClass().getSimpleName() + " " + Host.getGraphics().getDrawn() + " "
@@ -108,7 +109,7 @@ public class ExampleTest {
 		ItemStack sword = new ItemStack(BLIZZARD_SWORD.get());
 		shows("7. sword's frost_aspect per inventory tick", "[2, 2]", Stream.of(1, 2).map(tick -> {
 			sword.getItem().inventoryTick(sword, WORLD, null, 0, true);
-			return sword.getEnchantmentLevel(WORLD.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("better_minecraft_expanded:frost_aspect"))));
+			return sword.getEnchantmentLevel(WORLD.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath(MOD, "frost_aspect"))));
 		}).toList());
 	}
 
@@ -116,7 +117,7 @@ public class ExampleTest {
 	void job8MarsSickensFreezesAndSuffocatesLaterUntilLeft() {
 		List<String> seen = new ArrayList<>();
 		for (ServerPlayer player : List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()))) {
-			Host.travel(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("better_minecraft_expanded:mars")));
+			Host.travel(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(MOD, "mars")));
 			seen.add(describe(player));
 			for (int tick = 1; tick <= 200; tick++) {
 				Host.tick(player.level());
@@ -131,8 +132,11 @@ public class ExampleTest {
 
 	@Test
 	void job9SpawnEggsMakeTheirMobsWithTheirHealth() {
-		shows("9. what the eggs make", "[SatanEntity 300.0, FreezeEntity 20.0, SantaClausEntity 40.0, MacintoshRobotEntity 30.0]", Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG)
-				.map(egg -> ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD)).map(mob -> mob.getClass().getSimpleName() + " " + ((LivingEntity) mob).getHealth()).toList());
+		shows("9. each egg, its mob and health", "[satan_spawn_egg SatanEntity 300.0, freeze_spawn_egg FreezeEntity 20.0, santa_claus_spawn_egg SantaClausEntity 40.0, macintosh_robot_spawn_egg MacintoshRobotEntity 30.0]",
+				Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG).map(egg -> {
+					LivingEntity mob = (LivingEntity) ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD);
+					return egg.getId().getPath() + " " + mob.getClass().getSimpleName() + " " + mob.getHealth();
+				}).toList());
 		assertThrows(IllegalStateException.class, () -> EntityType.Builder.of(SatanEntity::new, MobCategory.MONSTER).build("satan").create(WORLD));
 	}
 

@@ -15,6 +15,6 @@ fun interface EntityRendererProvider<T : Entity> {
 	}
 }
 abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T>(context)
-open class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
+class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {
 	override fun getTextureLocation(entity: T) = ResourceLocation.parse("textures/atlas/blocks.png")
 }

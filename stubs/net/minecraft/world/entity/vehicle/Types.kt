@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.vehicle
 import net.minecraft.world.entity.*
 import net.minecraft.world.level.Level
-open class Boat(type: EntityType<out Boat>, level: Level) : Entity(type, level)
+class Boat(type: EntityType<out Boat>, level: Level) : Entity(type, level)

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
 abstract class BlockBehaviour(properties: Properties) {
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
-	open class Properties {
+	class Properties {
 		fun noCollission() = this
 		fun lightLevel(light: ToIntFunction<BlockState>) = this
 		companion object { @JvmStatic fun of() = Properties() }

@@ -4,6 +4,7 @@ import net.minecraft.core.Holder
 import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
+import net.minecraft.world.item.component.ItemAttributeModifiers
 import net.minecraft.world.item.enchantment.Enchantment
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
@@ -18,10 +19,14 @@ open class Item(properties: Properties?) : ItemLike {
 		fun rarity(rarity: Rarity) = this
 		fun fireResistant() = this
 		fun craftRemainder(item: Item) = this
+		fun attributes(modifiers: ItemAttributeModifiers) = this
 	}
 }
 object Items { @JvmField val AIR = Item(null); @JvmField val BUCKET = Item(null); @JvmField val FIRE_CHARGE = Item(null) }
 class BlockItem(block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
+interface Tier
+enum class Tiers : Tier { DIAMOND, NETHERITE }
+open class SwordItem(tier: Tier, properties: Properties) : Item(properties) { companion object { @JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = ItemAttributeModifiers() } }
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
 class ItemStack(item: ItemLike) {
 	val item = item.asItem()

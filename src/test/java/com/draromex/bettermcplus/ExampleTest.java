@@ -72,7 +72,7 @@ public class ExampleTest {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		SATAN.get().create(WORLD).interact(player, InteractionHand.MAIN_HAND);
 		DimensionSpecialEffects sky = Host.getSkies().getEffects().get(ResourceLocation.fromNamespaceAndPath(MOD, "mars"));
-		shows("3. renderers, Satan's menu, screen and drawing, leaves colour, helium translucent, Mars fog of (1, 0.5, 0), foggy",
+		shows("3. renderers, Satan's menu, screen, drawn, leaves, helium translucent, Mars fog of (1, 0.5, 0), foggy",
 				"[ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer] SatanGUIMenu SatanGUIScreen [better_minecraft_expanded:textures/screens/satan_gui.png] ff48b518 [true, true] Vec3(x=1.0, y=0.5, z=0.0) false",
 				Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + " " + player.containerMenu.getClass().getSimpleName() + " " + Host.getScreen().getClass().getSimpleName() + " " + Host.getGraphics().getDrawn() + " "
 						+ Integer.toHexString(Host.getBlockColors().getColors().get(BetterMinecraftExpandedModBlocks.MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0)) + " "
@@ -85,7 +85,7 @@ public class ExampleTest {
 	void job4LiquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
 		List<Entity> inside = List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()), ruby(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), SANTA_CLAUS.get().create(WORLD), EntityType.BOAT.create(WORLD));
 		inside.forEach(entity -> BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get().defaultBlockState().entityInside(WORLD, BlockPos.ZERO, entity));
-		shows("4. bucket's fluid is the source, fluid's bucket, frozen/air/health in helium: player, ruby player, bootless, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
+		shows("4. bucket holds source, fluid's bucket, frozen/air/health in helium: player, ruby one, bootless, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
 				(((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()) + " " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()).getBucket()) + " "
 						+ inside.stream().map(ExampleTest::describe).toList());
 	}
@@ -127,12 +127,12 @@ public class ExampleTest {
 					seen.add(tick + ": " + describe(player));
 			}
 		}
-		shows("8. player, then ruby player, on Mars, home after tick 5", "[0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", seen);
+		shows("8. player, ruby player on Mars, home after tick 5", "[0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", seen);
 	}
 
 	@Test
 	void job9SpawnEggsMakeTheirMobsWithTheirHealth() {
-		shows("9. each egg, its mob and health", "[satan_spawn_egg SatanEntity 300.0, freeze_spawn_egg FreezeEntity 20.0, santa_claus_spawn_egg SantaClausEntity 40.0, macintosh_robot_spawn_egg MacintoshRobotEntity 30.0]",
+		shows("9. eggs, mobs, health", "[satan_spawn_egg SatanEntity 300.0, freeze_spawn_egg FreezeEntity 20.0, santa_claus_spawn_egg SantaClausEntity 40.0, macintosh_robot_spawn_egg MacintoshRobotEntity 30.0]",
 				Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG).map(egg -> {
 					LivingEntity mob = (LivingEntity) ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD);
 					return egg.getId().getPath() + " " + mob.getClass().getSimpleName() + " " + mob.getHealth();

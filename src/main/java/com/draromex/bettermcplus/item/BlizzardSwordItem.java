@@ -6,10 +6,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/** Enchants itself with frost aspect in an inventory. */
-public class BlizzardSwordItem extends Item {
+/** A diamond sword that enchants itself with frost aspect in an inventory. */
+public class BlizzardSwordItem extends SwordItem {
 	public BlizzardSwordItem() {
-		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+		super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4f)));
 	}
 
 	@Override

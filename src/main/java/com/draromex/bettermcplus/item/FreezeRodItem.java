@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 /** Freezes what it strikes. */
 public class FreezeRodItem extends Item {
 	public FreezeRodItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 	@Override

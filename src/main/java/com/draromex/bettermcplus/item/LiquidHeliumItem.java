@@ -7,6 +7,6 @@ import net.minecraft.world.item.*;
 /** A bucket of liquid helium. */
 public class LiquidHeliumItem extends BucketItem {
 	public LiquidHeliumItem() {
-		super(BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+		super(BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

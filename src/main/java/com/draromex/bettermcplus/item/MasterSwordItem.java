@@ -1,11 +1,10 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
-/** The master sword. */
-public class MasterSwordItem extends Item {
+/** The master sword, of netherite. */
+public class MasterSwordItem extends SwordItem {
 	public MasterSwordItem() {
-		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
 	}
 }

@@ -1,10 +1,10 @@
 package com.draromex.bettermcplus.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
 /** A satanic contract. */
 public class SatanicContractItem extends Item {
 	public SatanicContractItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -13,11 +13,11 @@ import net.neoforged.neoforge.registries.*;
 public class BetterMinecraftExpandedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "better_minecraft_expanded");
 	public static final DeferredHolder<EntityType<?>, EntityType<SatanSoundCannonEntity>> SATAN_SOUND_CANNON = register("satan_sound_cannon", EntityType.Builder.of(SatanSoundCannonEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SatanEntity>> SATAN = register("satan", EntityType.Builder.of(SatanEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<SatanEntity>> SATAN = register("satan", EntityType.Builder.of(SatanEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<FreezeProjectileEntity>> FREEZE_PROJECTILE = register("freeze_projectile", EntityType.Builder.of(FreezeProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FreezeEntity>> FREEZE = register("freeze", EntityType.Builder.of(FreezeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SantaClausEntity>> SANTA_CLAUS = register("santa_claus", EntityType.Builder.of(SantaClausEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MacintoshRobotEntity>> MACINTOSH_ROBOT = register("macintosh_robot", EntityType.Builder.of(MacintoshRobotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<FreezeEntity>> FREEZE = register("freeze", EntityType.Builder.of(FreezeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SantaClausEntity>> SANTA_CLAUS = register("santa_claus", EntityType.Builder.of(SantaClausEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<MacintoshRobotEntity>> MACINTOSH_ROBOT = register("macintosh_robot", EntityType.Builder.of(MacintoshRobotEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Items
 class BlockPos { companion object { @JvmField val ZERO = BlockPos() } }
 fun interface Holder<T> {
 	fun value(): T
-	class Reference<T>(val key: ResourceKey<T>) : Holder<T> { override fun value(): T = throw UnsupportedOperationException() }
+	class Reference<T>(key: ResourceKey<T>) : Holder<T> { override fun value(): T = throw UnsupportedOperationException() }
 }
 interface HolderLookup { fun interface RegistryLookup<T> { fun getOrThrow(key: ResourceKey<T>): Holder.Reference<T> } }
 class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable<T> {

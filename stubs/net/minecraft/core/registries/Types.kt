@@ -30,11 +30,10 @@ object BuiltInRegistries {
 	@JvmField val REGISTRY = Registry<Registry<*>>(ResourceKey.createRegistryKey(ResourceLocation.parse("root")))
 	@JvmField val SOUND_EVENT = make(Registries.SOUND_EVENT)
 	@JvmField val FLUID = make(Registries.FLUID)
-	@JvmField val MOB_EFFECT = make(Registries.MOB_EFFECT)
+	init { make(Registries.MOB_EFFECT) }
 	@JvmField val BLOCK = make(Registries.BLOCK)
-	@JvmField val ENTITY_TYPE = make(Registries.ENTITY_TYPE)
+	init { make(Registries.ENTITY_TYPE) }
 	@JvmField val ITEM = make(Registries.ITEM)
-	@JvmField val MENU = make(Registries.MENU)
-	@JvmField val CREATIVE_MODE_TAB = make(Registries.CREATIVE_MODE_TAB)
+	init { make(Registries.MENU); make(Registries.CREATIVE_MODE_TAB) }
 	fun <T> make(key: ResourceKey<out Registry<T>>) = Registry(key).also { REGISTRY.register(key.location(), it) }
 }

@@ -16,9 +16,6 @@ abstract class Entity(type: EntityType<*>, private var level: Level) {
 	var airSupply = 300
 	fun level() = level
 	fun setLevel(level: Level) { this.level = level }
-	fun getX() = 0.0
-	fun getY() = 0.0
-	fun getZ() = 0.0
 	open fun hurt(source: DamageSource, amount: Float) = false
 	open fun playerTouch(player: Player) {}
 	open fun tick() {}

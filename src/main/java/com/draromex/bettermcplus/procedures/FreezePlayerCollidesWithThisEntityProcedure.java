@@ -14,6 +14,6 @@ public class FreezePlayerCollidesWithThisEntityProcedure {
 			return;
 		// Freeze time is set rather than added, so repeated collisions do not stack.
 		sourceentity.setTicksFrozen(666);
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 5);
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 5);
 	}
 }

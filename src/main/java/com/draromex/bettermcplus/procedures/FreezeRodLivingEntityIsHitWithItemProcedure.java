@@ -14,6 +14,6 @@ public class FreezeRodLivingEntityIsHitWithItemProcedure {
 			return;
 		// Freeze time is set, not added, so repeated hits refresh it to 666 instead of stacking.
 		entity.setTicksFrozen(666);
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 5);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 5);
 	}
 }

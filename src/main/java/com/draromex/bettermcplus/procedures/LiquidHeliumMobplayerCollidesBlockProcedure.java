@@ -30,7 +30,7 @@ public class LiquidHeliumMobplayerCollidesBlockProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_boots")))
 				&& (entity instanceof Player || entity instanceof ServerPlayer)) {
 			entity.setTicksFrozen(666);
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 4);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class MarsSicknessActiveTickConditionProcedure {
 			// as the delay. The lambda keeps entity and world. holderOrThrow runs only when the
 			// hit fires and throws then if the damage type is missing.
 			BetterMinecraftExpandedMod.queueServerWork(80, () -> {
-				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("better_minecraft_expanded:mars_suffocation_damage_type")))), (float) 2);
+				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("better_minecraft_expanded:mars_suffocation_damage_type")))), 2);
 			});
 		}
 	}

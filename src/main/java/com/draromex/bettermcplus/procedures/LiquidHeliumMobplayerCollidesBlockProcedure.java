@@ -24,10 +24,10 @@ public class LiquidHeliumMobplayerCollidesBlockProcedure {
 		// A missing or different item in any one of the four slots is enough to trigger. Entities
 		// that are not LivingEntity read as empty in every slot. The Player test limits the effect
 		// to players, so mobs and boats are never hurt.
-		if (!(entity instanceof Boat) && (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_helmet"))
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_chestplate"))
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_leggings"))
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_boots")))
+		if (!(entity instanceof Boat) && (((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_helmet"))
+				|| ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_chestplate"))
+				|| ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_leggings"))
+				|| ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_boots")))
 				&& (entity instanceof Player || entity instanceof ServerPlayer)) {
 			entity.setTicksFrozen(666);
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 4);

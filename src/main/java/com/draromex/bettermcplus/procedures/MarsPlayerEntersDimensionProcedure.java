@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 /** Gives Mars sickness, without end, on arrival. */
 public class MarsPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS, -1));
+		if (entity instanceof LivingEntity living)
+			living.addEffect(new MobEffectInstance(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS, -1));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 /** Takes Mars sickness away on leaving. */
 public class MarsPlayerLeavesDimensionProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.removeEffect(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS);
+		if (entity instanceof LivingEntity living)
+			living.removeEffect(BetterMinecraftExpandedModMobEffects.MARS_SICKNESS);
 	}
 }

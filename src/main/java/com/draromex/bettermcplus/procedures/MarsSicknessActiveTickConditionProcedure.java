@@ -24,10 +24,10 @@ public class MarsSicknessActiveTickConditionProcedure {
 			return;
 		// Any single slot that does not hold its matching ruby piece counts as unprotected.
 		if ((entity instanceof Player || entity instanceof ServerPlayer)
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_helmet"))
-						|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_chestplate"))
-						|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_leggings"))
-						|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_boots")))) {
+				&& (((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_helmet"))
+						|| ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_chestplate"))
+						|| ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_leggings"))
+						|| ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_boots")))) {
 			// The player is frozen and left with zero air at once, and the damage follows later.
 			entity.setTicksFrozen(666);
 			for (int index0 = 0; index0 < 8; index0++) {

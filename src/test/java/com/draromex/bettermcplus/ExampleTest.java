@@ -27,7 +27,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** The example and its tests: the host loads the mod, then each job runs as in the game. */
+/** The example and its tests: the host loads the mod, then each feature runs as in the game. */
 public class ExampleTest {
 	static final Level WORLD = new Level(Level.OVERWORLD);
 	static final String MOD = "better_minecraft_expanded";
@@ -36,27 +36,27 @@ public class ExampleTest {
 		Host.load();
 	}
 
-	/** Runs the jobs in their order; each prints what it gave, then checks it. */
+	/** Runs each test; each prints what it gave, then checks it. */
 	public static void main(String[] args) throws Exception {
-		for (Method job : Stream.of(ExampleTest.class.getDeclaredMethods()).filter(method -> method.getName().startsWith("job")).sorted(Comparator.comparing(Method::getName)).toList())
-			job.invoke(new ExampleTest());
+		for (Method test : Stream.of(ExampleTest.class.getDeclaredMethods()).filter(method -> method.isAnnotationPresent(Test.class)).sorted(Comparator.comparing(Method::getName)).toList())
+			test.invoke(new ExampleTest());
 	}
 
-	static void shows(String job, String expected, Object shown) {
-		System.out.println(job + ": " + shown);
+	static void shows(String label, String expected, Object shown) {
+		System.out.println(label + ": " + shown);
 		assertEquals(expected, shown.toString());
 	}
 
 	@Test
-	void job1ModFillsItsRegistries() {
-		shows("1. mod entries, blocks without item", "[sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1] [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]",
+	void modFillsItsRegistries() {
+		shows("mod entries, blocks without item", "[sound_event 5, fluid 2, mob_effect 1, block 23, entity_type 6, item 43, menu 1, creative_mode_tab 0, fluid_type 1] [mars_portal, liquid_helium, yuletide_portal, magma_dimension_portal]",
 				StreamSupport.stream(BuiltInRegistries.REGISTRY.spliterator(), false).map(registry -> registry.key().location().getPath() + " " + registry.keySet().stream().filter(id -> id.getNamespace().equals(MOD)).count()).toList() + " "
 						+ BuiltInRegistries.BLOCK.keySet().stream().filter(id -> BuiltInRegistries.BLOCK.get(id).asItem() == Items.AIR).map(ResourceLocation::getPath).toList());
 	}
 
 	@Test
-	void job2TabsHoldTheirEntriesInOrder() {
-		shows("2. creative tabs", "[building_blocks [manchineel_wood, manchineel_log, manchineel_planks, manchineel_stairs, manchineel_slab, manchineel_fence, manchineel_fence_gate, manchineel_pressure_plate, manchineel_button, mars_sand, mars_cobblestone, mars_stone, mars_stone_bricks, yuletide_ruby_ore, yuletide_permafrost], "
+	void tabsHoldTheirEntriesInOrder() {
+		shows("creative tabs", "[building_blocks [manchineel_wood, manchineel_log, manchineel_planks, manchineel_stairs, manchineel_slab, manchineel_fence, manchineel_fence_gate, manchineel_pressure_plate, manchineel_button, mars_sand, mars_cobblestone, mars_stone, mars_stone_bricks, yuletide_ruby_ore, yuletide_permafrost], "
 				+ "natural_blocks [manchineel_leaves, desert_reeds_plant, mars_sand, mars_stone, martian_ruby_ore, yuletide_ruby_ore, yuletide_permafrost, lavaroot], tools_and_utilities [mars, liquid_helium_bucket, yuletide, magma_dimension], combat [blizzard_sword, master_sword], "
 				+ "food_and_drinks [manchineel_apple, cooked_manchineel_apple, desert_reeds, cooked_pitcher_plant, cooked_torchflower, dead_lavaroot], ingredients [desert_reeds, freeze_rod, freeze_powder, robot_core, robot_limb, robot_endoskeleton, robot_chassis], "
 				+ "spawn_eggs [satan_spawn_egg, freeze_spawn_egg, santa_claus_spawn_egg, macintosh_robot_spawn_egg]]",
@@ -68,11 +68,11 @@ public class ExampleTest {
 	}
 
 	@Test
-	void job3ClientBakesOpensSatansGuiAndColours() {
+	void clientBakesOpensSatansGuiAndColours() {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		SATAN.get().create(WORLD).interact(player, InteractionHand.MAIN_HAND);
 		DimensionSpecialEffects sky = Host.getSkies().getEffects().get(ResourceLocation.fromNamespaceAndPath(MOD, "mars"));
-		shows("3. renderers, Satan's menu, screen, drawn, leaves, helium translucent, Mars fog of (1, 0.5, 0), foggy",
+		shows("renderers, Satan's menu, screen, drawn, leaves, helium translucent, Mars fog of (1, 0.5, 0), foggy",
 				"[ThrownItemRenderer, SatanRenderer, ThrownItemRenderer, FreezeRenderer, SantaClausRenderer, MacintoshRobotRenderer] SatanGUIMenu SatanGUIScreen [better_minecraft_expanded:textures/screens/satan_gui.png] ff48b518 [true, true] Vec3(x=1.0, y=0.5, z=0.0) false",
 				Host.getBakedRenderers().values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + " " + player.containerMenu.getClass().getSimpleName() + " " + Host.getScreen().getClass().getSimpleName() + " " + Host.getGraphics().getDrawn() + " "
 						+ Integer.toHexString(Host.getBlockColors().getColors().get(BetterMinecraftExpandedModBlocks.MANCHINEEL_LEAVES.get()).getColor(null, null, null, 0)) + " "
@@ -82,39 +82,39 @@ public class ExampleTest {
 	}
 
 	@Test
-	void job4LiquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
+	void liquidHeliumFreezesPlayersWithoutTheWholeRubySet() {
 		List<Entity> inside = List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()), ruby(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS), SANTA_CLAUS.get().create(WORLD), EntityType.BOAT.create(WORLD));
 		inside.forEach(entity -> BetterMinecraftExpandedModBlocks.LIQUID_HELIUM.get().defaultBlockState().entityInside(WORLD, BlockPos.ZERO, entity));
-		shows("4. bucket holds source, fluid's bucket, frozen/air/health in helium: player, ruby one, bootless, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
+		shows("bucket holds source, fluid's bucket, frozen/air/health in helium: player, ruby one, bootless, mob, boat", "true better_minecraft_expanded:liquid_helium_bucket [666/300/16.0, 0/300/20.0, 666/300/16.0, 0/300/40.0, 0]",
 				(((BucketItem) LIQUID_HELIUM_BUCKET.get()).content == BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()) + " " + BuiltInRegistries.ITEM.getKey(((BaseFlowingFluid) BetterMinecraftExpandedModFluids.LIQUID_HELIUM.get()).getBucket()) + " "
 						+ inside.stream().map(ExampleTest::describe).toList());
 	}
 
 	@Test
-	void job5FreezeRodFreezesWhatItHits() {
+	void freezeRodFreezesWhatItHits() {
 		LivingEntity mob = SANTA_CLAUS.get().create(WORLD);
 		FREEZE_ROD.get().hurtEnemy(new ItemStack(FREEZE_ROD.get()), mob, null);
-		shows("5. a mob hit by the freeze rod", "666/300/35.0", describe(mob));
+		shows("a mob hit by the freeze rod", "666/300/35.0", describe(mob));
 	}
 
 	@Test
-	void job6TouchingTheFreezeFreezesThePlayer() {
+	void touchingTheFreezeFreezesThePlayer() {
 		ServerPlayer player = new ServerPlayer(WORLD);
 		FREEZE.get().create(WORLD).playerTouch(player);
-		shows("6. a player touching the Freeze", "666/300/15.0", describe(player));
+		shows("a player touching the Freeze", "666/300/15.0", describe(player));
 	}
 
 	@Test
-	void job7BlizzardSwordGetsFrostAspectTwoOnce() {
+	void blizzardSwordGetsFrostAspectTwoOnce() {
 		ItemStack sword = new ItemStack(BLIZZARD_SWORD.get());
-		shows("7. sword's frost_aspect per inventory tick", "[2, 2]", Stream.of(1, 2).map(tick -> {
+		shows("sword's frost_aspect per inventory tick", "[2, 2]", Stream.of(1, 2).map(tick -> {
 			sword.getItem().inventoryTick(sword, WORLD, null, 0, true);
 			return sword.getEnchantmentLevel(WORLD.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath(MOD, "frost_aspect"))));
 		}).toList());
 	}
 
 	@Test
-	void job8MarsSickensFreezesAndSuffocatesLaterUntilLeft() {
+	void marsSickensFreezesAndSuffocatesLaterUntilLeft() {
 		List<String> seen = new ArrayList<>();
 		for (ServerPlayer player : List.of(new ServerPlayer(WORLD), ruby(EquipmentSlot.values()))) {
 			Host.travel(player, ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(MOD, "mars")));
@@ -127,12 +127,12 @@ public class ExampleTest {
 					seen.add(tick + ": " + describe(player));
 			}
 		}
-		shows("8. player, ruby player on Mars, home after tick 5", "[0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", seen);
+		shows("player, ruby player on Mars, home after tick 5", "[0/300/20.0 sick, 1: 666/0/20.0 sick, 79: 666/0/20.0, 80: 666/0/18.0, 200: 666/0/10.0, 0/300/20.0 sick, 1: 0/300/20.0 sick, 79: 0/300/20.0, 80: 0/300/20.0, 200: 0/300/20.0]", seen);
 	}
 
 	@Test
-	void job9SpawnEggsMakeTheirMobsWithTheirHealth() {
-		shows("9. eggs, mobs, health", "[satan_spawn_egg SatanEntity 300.0, freeze_spawn_egg FreezeEntity 20.0, santa_claus_spawn_egg SantaClausEntity 40.0, macintosh_robot_spawn_egg MacintoshRobotEntity 30.0]",
+	void spawnEggsMakeTheirMobsWithTheirHealth() {
+		shows("eggs, mobs, health", "[satan_spawn_egg SatanEntity 300.0, freeze_spawn_egg FreezeEntity 20.0, santa_claus_spawn_egg SantaClausEntity 40.0, macintosh_robot_spawn_egg MacintoshRobotEntity 30.0]",
 				Stream.of(SATAN_SPAWN_EGG, FREEZE_SPAWN_EGG, SANTA_CLAUS_SPAWN_EGG, MACINTOSH_ROBOT_SPAWN_EGG).map(egg -> {
 					LivingEntity mob = (LivingEntity) ((DeferredSpawnEggItem) egg.get()).getType(null).create(WORLD);
 					return egg.getId().getPath() + " " + mob.getClass().getSimpleName() + " " + mob.getHealth();

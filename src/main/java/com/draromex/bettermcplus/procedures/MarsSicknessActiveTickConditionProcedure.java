@@ -30,7 +30,7 @@ public class MarsSicknessActiveTickConditionProcedure {
 						|| ((entity instanceof LivingEntity living ? living.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getItem() != BuiltInRegistries.ITEM.get(ResourceLocation.parse("better_minecraft:ruby_armor_boots")))) {
 			// The player is frozen and left with zero air at once, and the damage follows later.
 			entity.setTicksFrozen(666);
-			for (int index0 = 0; index0 < 8; index0++) {
+			for (int i = 0; i < 8; i++) {
 				entity.setAirSupply(0);
 			}
 			// A new delayed hit is queued on every call where the condition holds, with 80 passed
